@@ -1,0 +1,17 @@
+// Stand-in of the simulation engine: a bar chart of data items (see Chart).
+package com.anylogic.engine.analysis;
+
+import com.anylogic.engine.Agent;
+
+import java.awt.Color;
+import java.util.List;
+
+public class BarChart extends Chart {
+	public BarChart(Agent owner, boolean isPublic, double x, double y, double width, double height, Color c7, Color c8,
+			double areaX, double areaY, double areaWidth, double areaHeight, Color c13, Color c14, Color c15,
+			double legendSize, int legendPosition, int labelsPosition, int scaleType, double min, double max,
+			double relativeBarWidth, int grid, Color c24, Color c25, List<DataItem> items, List<String> titles,
+			List<Color> colors) {
+		super(owner, isPublic, x, y, width, height, items, titles);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in of the simulation engine: the base of the elements that make up a network (paths,
+// nodes, pallet racks); it keeps the owner agent and the network it was added to.
+package com.anylogic.engine.markup;
+
+import com.anylogic.engine.Agent;
+
+public abstract class NetworkMarkupElement {
+	private final Agent owner;
+	private final boolean visible;
+	private Network network;
+
+	protected NetworkMarkupElement(Agent owner, boolean visible) {
+		this.owner = owner;
+		this.visible = visible;
+	}
+
+	public Agent getOwner() { return owner; }
+	public boolean isVisible() { return visible; }
+	public Network getNetwork() { return network; }
+
+	void setNetworkStandIn(Network n) { network = n; }
+}

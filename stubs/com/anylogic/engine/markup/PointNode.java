@@ -1,0 +1,46 @@
+// Stand-in of the simulation engine: a point node of the space markup at (x, y, z).
+package com.anylogic.engine.markup;
+
+import com.anylogic.engine.Agent;
+
+import java.awt.Color;
+
+public class PointNode extends NetworkMarkupElement implements INode {
+	private final double x, y, z, radius;
+	private final PathEnd[] pathEnds;
+	private final PathConnector[] connectors;
+
+	public PointNode(Agent owner, int drawMode, boolean visible, double x, double y, double z, double radius,
+			Color color, PathEnd[] pathEnds, PathConnector[] connectors) {
+		super(owner, visible);
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.radius = radius;
+		this.pathEnds = pathEnds == null ? new PathEnd[0] : pathEnds.clone();
+		this.connectors = connectors == null ? new PathConnector[0] : connectors.clone();
+		for (PathEnd e : this.pathEnds) {
+			if (e.getPath() != null) e.getPath().setEndNodeStandIn(e.getType(), this);
+		}
+	}
+
+	@Override
+	public double getX() { return x; }
+
+	@Override
+	public double getY() { return y; }
+
+	@Override
+	public double getZ() { return z; }
+
+	public double getRadius() { return radius; }
+
+	public PathEnd[] getPathEndsStandIn() { return pathEnds.clone(); }
+
+	public PathConnector[] getConnectorsStandIn() { return connectors.clone(); }
+
+	@Override
+	public double[] randomPointStandIn() {
+		return new double[] { x, y, z };
+	}
+}
