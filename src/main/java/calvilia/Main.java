@@ -1931,9 +1931,7 @@ return false;
 
 	private double _delay_delayTime_xjal(Delay<Job> _this, Job job) {
 		double delaytime = triangular(0.5, 1.0, 1.5);
-		// The triangular sample is taken in minutes and returned in seconds. For example, the mode
-		// 1.0 becomes 60, and the full range 0.5 to 1.5 becomes 30 to 90.
-		delaytime = MINUTE.convertTo(delaytime, SECOND);
+		// The triangular sample is in minutes, the unit the block reads it in.
 		return delaytime;
 	}
 
@@ -1998,9 +1996,7 @@ return false;
 
 	private double _delay1_delayTime_xjal(Delay<ServiceRequest> _this, ServiceRequest serviceRequest) {
 		double delaytime = triangular(0.5, 1.0, 1.5);
-		// The sample is taken in hours and returned in seconds. For example, the mode 1.0 becomes
-		// 3600, and the range becomes 1800 to 5400.
-		delaytime = HOUR.convertTo(delaytime, SECOND);
+		// The sample is in hours, the unit the block reads it in.
 		return delaytime;
 	}
 

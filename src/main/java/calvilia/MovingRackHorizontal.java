@@ -1130,14 +1130,12 @@ public class MovingRackHorizontal extends Agent implements IResourceUnit
   }
 
   /**
-   * Draws a pick time uniformly between minPick and maxPick, both held in minutes, then converts
-   * the draw to seconds. With the defaults 0.25 and 0.75, the draw lies between 0.25 and 0.75 and
-   * the returned value lies between 15 and 45. A draw of 0.5 returns 30.0. When minPick equals
-   * maxPick, every agent gets that same time.
+   * Draws a pick time uniformly between minPick and maxPick, both held in minutes, the unit the
+   * block reads the delay in. With the defaults 0.25 and 0.75, the draw lies between 0.25 and 0.75.
+   * When minPick equals maxPick, every agent gets that same time.
    */
   private double _delay_delayTime_xjal(Delay<Agent> self, Agent agent) {
     double _value = uniform(minPick, maxPick);
-    _value = MINUTE.convertTo(_value, SECOND);
     return _value;
   }
 

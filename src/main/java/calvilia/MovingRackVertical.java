@@ -833,9 +833,9 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 	}
 	private double _delay_delayTime_xjal(Delay<Agent> self, Agent entity)
 	{
-		// Draws uniformly between minPick and maxPick, both held in minutes, then converts the
-		// draw to seconds. With the defaults 1 and 2, a draw of 1.5 becomes 90.
-		double _value = uniform(minPick, maxPick);_value = MINUTE.convertTo(_value, SECOND);
+		// Draws uniformly between minPick and maxPick, both held in minutes, the unit the block
+		// reads the delay in.
+		double _value = uniform(minPick, maxPick);
 		return _value;
 	}
 	private WrapUpPolicy _release_wrapUpTaskPolicyType_xjal(Release<Agent> self, Agent entity, Agent resourceUnit)

@@ -326,6 +326,8 @@ case orderTool:
 logToDBEnterState(statechart1, self);
 self.getStatechart(this).setActiveState_xjal(self);
 transition4.start();
+// The order for PLnumber enters the delivery chain, which answers with "Delivered!".
+main.enter2.take(new ServiceRequest(this, PLnumber));
 break;
 }
 }

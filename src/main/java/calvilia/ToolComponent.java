@@ -553,10 +553,13 @@ public class ToolComponent extends Agent {
 	@AnyLogicInternalCodegenAPI
 	private void setupPlainVariables_ToolComponent_xjal() {
 		moveRack = null;
+		moveRackHorizontal = null;
 
 	}
 
 	public MovingRackVertical moveRack;
+
+	public MovingRackHorizontal moveRackHorizontal;
 
 	public ToolPreparation get_ToolPreparation() {
 		com.anylogic.engine.Agent ownerAccessor = getOwner();

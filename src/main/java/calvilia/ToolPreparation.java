@@ -4214,8 +4214,7 @@ public class ToolPreparation extends Agent
 
 			@AnyLogicInternalCodegenAPI
 			public TimeUnits getUnitsForCodeOf_delayTime() {
-				// Read as minutes, like the other blocks of the model whose delayTime converts a
-				// minute draw to seconds (the rack units' pick delay, Main's delay).
+				// The assembly time is drawn in minutes, like the rack units' pick delay.
 				return MINUTE;
 			}
 
@@ -6868,8 +6867,7 @@ public class ToolPreparation extends Agent
 
 	private double _delay_delayTime_xjal(Delay<ServiceRequest> self, ServiceRequest agent) {
 		double result = uniform(1, 2);
-		// The draw is in minutes and returned in seconds, for example 1.5 min becomes 90.
-		result = MINUTE.convertTo(result, SECOND);
+		// The draw is in minutes, the unit the block reads it in.
 		return result;
 	}
 
@@ -7188,7 +7186,7 @@ public class ToolPreparation extends Agent
 	}
 
 	private ResourcePool[][] _seize5_resourceSets_xjal(Seize<ToolComponent> self, ToolComponent agent) {
-		ResourcePool[][] result = {{VerticalRackPool}};
+		ResourcePool[][] result = {{main.p_Layout == 1 ? VerticalRackPool : HorizontalRackPool}};
 		return result;
 	}
 
@@ -7198,12 +7196,21 @@ public class ToolPreparation extends Agent
 	}
 
 	private void _seize5_onSeizeUnit_xjal(Seize<ToolComponent> self, ToolComponent agent, Agent agent2) {
-		agent.moveRack = (MovingRackVertical) agent2;
+		if (main.p_Layout == 1) {
+			agent.moveRack = (MovingRackVertical) agent2;
+		} else {
+			agent.moveRackHorizontal = (MovingRackHorizontal) agent2;
+		}
 	}
 
 	private void _exit1_onExit_xjal(Exit<ToolComponent> self, ToolComponent agent) {
-		// moveRack is set by seize5's onSeizeUnit, so this exit must come after that seize.
-		agent.moveRack.enter.take(agent);
+		// moveRack or moveRackHorizontal is set by seize5's onSeizeUnit, so this exit must come
+		// after that seize.
+		if (main.p_Layout == 1) {
+			agent.moveRack.enter.take(agent);
+		} else {
+			agent.moveRackHorizontal.enter.take(agent);
+		}
 	}
 
 	private WrapUpPolicy _release7_wrapUpTaskPolicyType_xjal(Release<ToolComponent> self, ToolComponent agent, Agent agent2) {
@@ -7212,7 +7219,7 @@ public class ToolPreparation extends Agent
 	}
 
 	private ResourcePool _moveTo4_destinationResource_xjal(MoveTo<ToolComponent> self, ToolComponent agent) {
-		ResourcePool result = VerticalRackPool;
+		ResourcePool result = main.p_Layout == 1 ? VerticalRackPool : HorizontalRackPool;
 		return result;
 	}
 
@@ -8576,8 +8583,8 @@ public class ToolPreparation extends Agent
 
     @AnyLogicInternalCodegenAPI
     private double _ds_rack_YValue() {
-        // Number of requests currently in seizeMachine.
-        return seizeMachine.size();
+        // Number of requests currently waiting for a rack of the layout in use.
+        return (main.p_Layout == 0) ? seizeMachine1.size() : seizeMachine.size();
     }
 
     public DataSet ds_clip = new DataSet(10000, new DataUpdater_xjal() {
@@ -12202,6 +12209,7 @@ private void _createPersistentElementsBP1_xjal(  )
 		// before enter.take runs. A null message passes the cast unchanged.
 		ServiceRequest msg = (ServiceRequest) _msg_xjal;
 		Agent sender = _sender_xjal;
+		msg.startTime = time();
 		enter.take(msg);
 	}
 
