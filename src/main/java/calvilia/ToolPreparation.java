@@ -4282,7 +4282,8 @@ public class ToolPreparation extends Agent
 
 	private void setupParameters_back_xjal(ResourceSendTo<ServiceRequest> self, TableInput table) {
 		// Parameters
-		self.destinationType = self._destinationType_DefaultValue_xjal();
+		// The technician comes back from the rack to the order (the block has no node callback).
+		self.destinationType = ResourceSendTo.DEST_AGENT;
 	}
 
 	@AnyLogicInternalCodegenAPI

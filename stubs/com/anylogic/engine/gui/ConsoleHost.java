@@ -243,11 +243,18 @@ public class ConsoleHost implements IExperimentHost {
 			if (!(m instanceof Shape) || !((Shape) m).isVisible()) continue;
 			Shape s = (Shape) m;
 			double[] p = s.absolutePositionStandIn();
-			boolean inside = shownArea == null || shownArea.containsStandIn(p[0], p[1]);
+			boolean inside = shownArea == null || (s instanceof Chart ? overlaps(shownArea, p, s)
+					: shownArea.containsStandIn(p[0], p[1]));
 			String line = inside ? describe(s, names.getOrDefault(s, "-")) : null;
 			if (line != null) out.println(line + " (" + num(p[0]) + "," + num(p[1]) + ")");
 			if (s instanceof ShapeGroup) showMembers((ShapeGroup) s, names);
 		}
+	}
+
+	/** A chart is on the view when its rectangle (x, y at its top-left corner) covers part of the area. */
+	private static boolean overlaps(ViewArea a, double[] p, Shape s) {
+		return p[0] < a.getX() + a.getWidth() && p[0] + s.getWidth() > a.getX()
+				&& p[1] < a.getY() + a.getHeight() && p[1] + s.getHeight() > a.getY();
 	}
 
 	private String describe(Shape s, String name) {
