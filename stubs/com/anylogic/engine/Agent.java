@@ -15,7 +15,6 @@ import com.anylogic.engine.presentation.Camera3D;
 import com.anylogic.engine.presentation.LinkToAgentAnimator;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -489,26 +488,17 @@ public class Agent extends Presentable {
 		return true;
 	}
 
-	/** Model log entries: kept only while the engine's model logging is on (off by default). */
+	/** Model logging to the database is off (the default), so these write nothing. */
 	public void logToDB(Object element, String name) {
-		logStandIn(name, element);
 	}
 
 	public void logToDB(Statechart<?> statechart, Transition transition, Object state) {
-		if (transition == null || isLoggingToDB(transition)) logStandIn("transition", statechart, transition, state);
 	}
 
 	public void logToDBEnterState(Statechart<?> statechart, Object state) {
-		logStandIn("enter", statechart, state);
 	}
 
 	public void logToDBExitState(Statechart<?> statechart, Object state) {
-		logStandIn("exit", statechart, state);
-	}
-
-	private void logStandIn(Object... items) {
-		Engine e = getEngine();
-		if (e != null && e.isModelLoggingStandIn()) e.getModelLogStandIn().add(e.time() + " " + Arrays.toString(items));
 	}
 
 	// ---- space and movement ----------------------------------------------------------------------------
@@ -598,10 +588,6 @@ public class Agent extends Presentable {
 			x = toX; y = toY; z = toZ;
 			if (onArrival != null) onArrival.run();
 		});
-	}
-
-	public boolean isMovingStandIn() {
-		return arrival != null;
 	}
 
 	/** Stops a move in progress where the agent is now. */

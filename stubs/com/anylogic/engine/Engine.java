@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.PriorityQueue;
 import java.util.Random;
@@ -80,8 +79,6 @@ public class Engine {
 
 	// model database of the run, model logging
 	private Connection database;
-	private boolean modelLogging;
-	private final List<String> modelLog = new ArrayList<>();
 
 	// plain settings
 	private double atol, rtol, ttol, htol;
@@ -128,10 +125,6 @@ public class Engine {
 		this.time = startTime;
 	}
 
-	public double getStartTime() {
-		return startTime;
-	}
-
 	public void setStartDate(Date date) {
 		this.startDate = date;
 	}
@@ -142,10 +135,6 @@ public class Engine {
 
 	public void setStopDate(Date date) {
 		this.stopDate = date;
-	}
-
-	public Date getStopDate() {
-		return stopDate;
 	}
 
 	/** Model time of the stop date, or +infinity when none is set. */
@@ -261,16 +250,6 @@ public class Engine {
 		managers.remove(agent);
 	}
 
-	/** Integration step in model time units (default 0.1). */
-	public void setSDStepStandIn(double step) {
-		this.sdStep = step;
-		this.sdIndex = -1;
-	}
-
-	public double getSDStepStandIn() {
-		return sdStep;
-	}
-
 	private void integrateUntil(double t) {
 		if (equationAgents.isEmpty()) return;
 		if (sdIndex < 0 || startTime + sdIndex * sdStep < time) sdIndex = (long) Math.floor((time - startTime) / sdStep) + 1;
@@ -298,10 +277,6 @@ public class Engine {
 		this.eventSelectionMode = mode;
 	}
 
-	public int getSimultaneousEventsSelectionMode() {
-		return eventSelectionMode;
-	}
-
 	public Agent getRoot() {
 		return root;
 	}
@@ -327,19 +302,6 @@ public class Engine {
 		this.database = connection;
 	}
 
-	/** Model logging (logToDB): off by default; when on, entries are kept in getModelLogStandIn(). */
-	public void setModelLoggingStandIn(boolean on) {
-		this.modelLogging = on;
-	}
-
-	public boolean isModelLoggingStandIn() {
-		return modelLogging;
-	}
-
-	public List<String> getModelLogStandIn() {
-		return modelLog;
-	}
-
 	public void setATOL(double v) { atol = v; }
 	public void setRTOL(double v) { rtol = v; }
 	public void setTTOL(double v) { ttol = v; }
@@ -350,14 +312,4 @@ public class Engine {
 	public void setVMethods(int v) { vMethods = v; }
 	public void setRealTimeMode(boolean v) { realTimeMode = v; }
 	public void setRealTimeScale(double v) { realTimeScale = v; }
-	public double getATOL() { return atol; }
-	public double getRTOL() { return rtol; }
-	public double getTTOL() { return ttol; }
-	public double getHTOL() { return htol; }
-	public int getSolverODE() { return solverODE; }
-	public int getSolverNAE() { return solverNAE; }
-	public int getSolverDAE() { return solverDAE; }
-	public int getVMethods() { return vMethods; }
-	public boolean getRealTimeMode() { return realTimeMode; }
-	public double getRealTimeScale() { return realTimeScale; }
 }

@@ -49,11 +49,6 @@ public class EventTimeout implements EventOriginator {
 		return event != null && event.isScheduled();
 	}
 
-	/** Model time left until the pending occurrence (+infinity when none). */
-	public double getRest() {
-		return isActive() ? event.getTime() - owner.time() : Double.POSITIVE_INFINITY;
-	}
-
 	private void fire() {
 		event = null;
 		if (owner.isDestroyed()) return;

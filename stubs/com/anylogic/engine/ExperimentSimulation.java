@@ -90,10 +90,6 @@ public abstract class ExperimentSimulation<ROOT extends Agent> extends Presentab
 		this.commandLineArguments = args;
 	}
 
-	public String[] getCommandLineArguments() {
-		return commandLineArguments;
-	}
-
 	public int getWindowWidth() {
 		return 800;
 	}

@@ -10,11 +10,6 @@ public enum RateUnits {
 		this.perSecond = perSecond;
 	}
 
-	/** One unit as a rate per second. */
-	public double getPerSecond() {
-		return perSecond;
-	}
-
 	/** Converts a rate given in this unit into the target unit. */
 	public double convertTo(double value, RateUnits target) {
 		return value * perSecond / target.perSecond;

@@ -34,15 +34,4 @@ public class SDIntegrationManager {
 		agent.formulasExecute_xjal();
 	}
 
-	public int getDifferentialCountStandIn() {
-		return differential;
-	}
-
-	public int getAlgebraicCountStandIn() {
-		return algebraic;
-	}
-
-	public int getFormulaCountStandIn() {
-		return formulas;
-	}
 }

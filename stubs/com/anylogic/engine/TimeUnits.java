@@ -10,11 +10,6 @@ public enum TimeUnits {
 		this.seconds = seconds;
 	}
 
-	/** Length of one unit in seconds. */
-	public double getSeconds() {
-		return seconds;
-	}
-
 	/** Converts a duration given in this unit into the target unit. */
 	public double convertTo(double value, TimeUnits target) {
 		return value * seconds / target.seconds;

@@ -49,9 +49,5 @@ public abstract class Chart extends Shape {
 	/** Data items, data sets or histogram data, in order. */
 	public List<Object> getItemsStandIn() { return Collections.unmodifiableList(items); }
 
-	public List<String> getTitlesStandIn() { return Collections.unmodifiableList(titles); }
-
-	public int getCount() { return items.size(); }
-
 	public String getTitle(int i) { return i < titles.size() ? titles.get(i) : null; }
 }

@@ -16,6 +16,4 @@ public class ColorMapping {
 
 	public boolean matchesStandIn(double value) { return operator.test(value, bound); }
 	public Color getColor() { return color; }
-	public ColorMappingOperator getOperator() { return operator; }
-	public double getBound() { return bound; }
 }

@@ -54,13 +54,8 @@ public class DataSet {
 	}
 
 	public int size() { return count; }
-	public int getCapacity() { return capacity; }
 	public double getX(int i) { return xs[index(i)]; }
 	public double getY(int i) { return ys[index(i)]; }
-	public double getXMin() { return extreme(xs, true); }
-	public double getXMax() { return extreme(xs, false); }
-	public double getYMin() { return extreme(ys, true); }
-	public double getYMax() { return extreme(ys, false); }
 
 	public void reset() {
 		start = 0;

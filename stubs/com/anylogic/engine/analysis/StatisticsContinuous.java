@@ -41,7 +41,6 @@ public class StatisticsContinuous {
 	public int count() { return count; }
 	public double min() { return count == 0 ? 0 : min; }
 	public double max() { return count == 0 ? 0 : max; }
-	public double totalTime() { return count == 0 ? 0 : lastTime - firstTime; }
 
 	public double mean() {
 		if (count == 0) return 0;

@@ -5,7 +5,6 @@ package com.anylogic.engine.connectivity;
 import com.anylogic.engine.database.ModelDatabase;
 
 import java.sql.Connection;
-import java.util.Date;
 
 public class ResultSet {
 	private final ModelDatabase.Rows rows;
@@ -28,10 +27,6 @@ public class ResultSet {
 
 	public Object getObject(String column) { return value(column); }
 	public String getString(String column) { return ModelDatabase.convert(value(column), String.class); }
-	public int getInt(String column) { return ModelDatabase.convert(value(column), int.class); }
-	public double getDouble(String column) { return ModelDatabase.convert(value(column), double.class); }
-	public boolean getBoolean(String column) { return ModelDatabase.convert(value(column), boolean.class); }
-	public Date getDate(String column) { return ModelDatabase.convert(value(column), Date.class); }
 
 	public void close() {
 	}

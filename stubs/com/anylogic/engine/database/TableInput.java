@@ -33,10 +33,6 @@ public class TableInput {
 		current = index;
 	}
 
-	public int getSelectedRowStandIn() {
-		return current;
-	}
-
 	/** Value of a column of the current row, converted to the type (Date, String, int.class, Double ...). */
 	public <T> T getValue(String column, Class<T> type) {
 		if (current < 0) throw new IllegalStateException("no row selected");

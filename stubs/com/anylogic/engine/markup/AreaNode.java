@@ -37,8 +37,6 @@ public abstract class AreaNode extends NetworkMarkupElement implements INode {
 	/** Bounding box {minX, minY, maxX, maxY}. */
 	protected abstract double[] boundsStandIn();
 
-	public int getAttractorsCount() { return attractors.length; }
-	public Attractor getAttractor(int i) { return attractors[i]; }
 	public PathEnd[] getPathEndsStandIn() { return pathEnds.clone(); }
 
 	/** The absolute position {x, y, z} of an attractor of this node. */

@@ -8,10 +8,6 @@ public abstract class MarkupSegment {
 	/** The point at distance d (pixels, clamped to the segment) from the start, as {x, y, z}. */
 	public abstract double[] pointAtOffsetStandIn(double d);
 
-	public double[] startStandIn() {
-		return pointAtOffsetStandIn(0);
-	}
-
 	public double[] endStandIn() {
 		return pointAtOffsetStandIn(length());
 	}

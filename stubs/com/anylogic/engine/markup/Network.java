@@ -46,8 +46,6 @@ public class Network implements INetwork {
 		}
 	}
 
-	public List<NetworkMarkupElement> getElementsStandIn() { return Collections.unmodifiableList(elements); }
-
 	/**
 	 * The points {x, y, z} an agent passes going from node `from` to node `to` along the shortest
 	 * chain of paths: from's position, the points of each path in travel order, to's position; null
@@ -98,15 +96,4 @@ public class Network implements INetwork {
 		return points;
 	}
 
-	/** Length (pixels) of the route routeStandIn gives, or +infinity when there is none. */
-	public double routeLengthStandIn(INode from, INode to) {
-		List<double[]> pts = routeStandIn(from, to);
-		if (pts == null) return Double.POSITIVE_INFINITY;
-		double l = 0;
-		for (int i = 1; i < pts.size(); i++) {
-			double[] a = pts.get(i - 1), b = pts.get(i);
-			l += Math.sqrt((b[0] - a[0]) * (b[0] - a[0]) + (b[1] - a[1]) * (b[1] - a[1]) + (b[2] - a[2]) * (b[2] - a[2]));
-		}
-		return l;
-	}
 }

@@ -16,7 +16,6 @@ public abstract class NetworkMarkupElement {
 
 	public Agent getOwner() { return owner; }
 	public boolean isVisible() { return visible; }
-	public Network getNetwork() { return network; }
 
 	void setNetworkStandIn(Network n) { network = n; }
 }

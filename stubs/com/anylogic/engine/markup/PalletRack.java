@@ -50,9 +50,6 @@ public class PalletRack extends NetworkMarkupElement implements PalletRackAccess
 		return rows() * cellsPerRow * levels * deep;
 	}
 
-	public int getLevels() { return levels; }
-	public int getCellsPerRowStandIn() { return cellsPerRow; }
-
 	private double[] toWorld(double lx, double ly, double lz) {
 		double c = Math.cos(rotation), s = Math.sin(rotation);
 		return new double[] { x + lx * c - ly * s, y + lx * s + ly * c, z + lz };

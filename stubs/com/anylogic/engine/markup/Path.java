@@ -53,12 +53,8 @@ public class Path extends NetworkMarkupElement {
 	}
 
 	public double[] startPointStandIn() { return pointAtOffsetStandIn(0); }
-	public double[] endPointStandIn() { return pointAtOffsetStandIn(length()); }
 
-	public int getSegmentCount() { return segments.length; }
-	public MarkupSegment getSegment(int i) { return segments[i]; }
 	public boolean isBidirectional() { return bidirectional; }
-	public int getPathTypeStandIn() { return pathType; }
 
 	/** The node at the path's beginning (null if none holds it). */
 	public INode getBeginNodeStandIn() { return begin; }

@@ -14,9 +14,6 @@ public class PathConnector {
 		this.segments = segments == null ? new MarkupSegment[0] : segments.clone();
 	}
 
-	public Path getPath1() { return path1; }
-	public Path getPath2() { return path2; }
-
 	public double length() {
 		double l = 0;
 		for (MarkupSegment s : segments) l += s.length();

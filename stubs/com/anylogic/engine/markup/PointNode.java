@@ -37,8 +37,6 @@ public class PointNode extends NetworkMarkupElement implements INode {
 
 	public PathEnd[] getPathEndsStandIn() { return pathEnds.clone(); }
 
-	public PathConnector[] getConnectorsStandIn() { return connectors.clone(); }
-
 	@Override
 	public double[] randomPointStandIn() {
 		return new double[] { x, y, z };

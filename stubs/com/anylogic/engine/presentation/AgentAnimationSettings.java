@@ -9,6 +9,4 @@ public class AgentAnimationSettings {
 		this.second = second;
 	}
 
-	public long getFirstStandIn() { return first; }
-	public long getSecondStandIn() { return second; }
 }

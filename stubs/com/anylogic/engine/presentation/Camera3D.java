@@ -15,6 +15,5 @@ public class Camera3D {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public double getRotationX() { return rotationX; }
 	public double getRotationZ() { return rotationZ; }
 }

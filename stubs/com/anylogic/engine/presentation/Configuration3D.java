@@ -6,6 +6,5 @@ import java.awt.Color;
 public class Configuration3D {
 	private Color gridColor;
 
-	public Color getGridColor() { return gridColor; }
 	public void setGridColor(Color c) { gridColor = c; }
 }

@@ -12,5 +12,4 @@ public class LinkToAgentAnimator {
 		requests++;
 	}
 
-	public int getRequestsStandIn() { return requests; }
 }

@@ -3,7 +3,6 @@
 package com.anylogic.engine.presentation;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public abstract class ReplicatedShape<T> extends Shape {
@@ -29,8 +28,6 @@ public abstract class ReplicatedShape<T> extends Shape {
 	public int size() { return shapes.size(); }
 
 	public T get(int index) { return shapes.get(index); }
-
-	public List<T> getShapesStandIn() { return Collections.unmodifiableList(shapes); }
 
 	@Override
 	public void updateDynamicProperties(boolean publicOnly) {

@@ -59,7 +59,6 @@ public abstract class Shape {
 	public void setRotationZ(double r) { rotation = r; }
 	public double getScaleX() { return scaleX; }
 	public double getScaleY() { return scaleY; }
-	public double getScaleZ() { return scaleZ; }
 	public void setScaleX(double s) { scaleX = s; }
 	public void setScaleY(double s) { scaleY = s; }
 	public void setScaleZ(double s) { scaleZ = s; }
@@ -70,15 +69,10 @@ public abstract class Shape {
 	public double getHeight() { return height; }
 	public void setWidth(double w) { width = w; }
 	public void setHeight(double h) { height = h; }
-	public double getZHeight() { return zHeight; }
 	public void setZHeight(double h) { zHeight = h; }
-	public double getLineWidth() { return lineWidth; }
 	public void setLineWidth(double w) { lineWidth = w; }
-	public Color getFillColor() { return fillColor; }
 	public void setFillColor(Color c) { fillColor = c; }
-	public Color getLineColor() { return lineColor; }
 	public void setLineColor(Color c) { lineColor = c; }
-	public int getDrawMode() { return drawMode; }
 	public boolean isPublic() { return isPublic; }
 
 	// ---- stand-in helpers -------------------------------------------------------------------------------

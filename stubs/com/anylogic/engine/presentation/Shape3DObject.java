@@ -21,11 +21,4 @@ public class Shape3DObject extends Shape {
 		this.resource = resourceStandIn(folder, file);
 	}
 
-	public int getAxisOrder() { return axisOrder; }
-
-	/** Classpath name of the model file, e.g. "/calvilia/3d/table.dae". */
-	public String getResourceStandIn() { return resource; }
-
-	/** Material colour pairs as given (may be empty). */
-	public Object[] getCustomColorsStandIn() { return customColors; }
 }

@@ -4,7 +4,6 @@ package com.anylogic.engine.presentation;
 
 import com.anylogic.engine.Agent;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class ShapeAgentPopulationGroup extends Shape {
@@ -20,16 +19,4 @@ public class ShapeAgentPopulationGroup extends Shape {
 		return null;
 	}
 
-	public List<?> getPopulationStandIn() { return population; }
-
-	/** One shape per agent now in the population. */
-	public List<ShapeEmbeddedObjectPresentation> createShapesStandIn() {
-		List<ShapeEmbeddedObjectPresentation> shapes = new ArrayList<>();
-		if (population == null) return shapes;
-		for (int i = 0; i < population.size(); i++) {
-			Object a = population.get(i);
-			if (a instanceof Agent) shapes.add(createShapeWithStaticProperties_xjal((Agent) a, i));
-		}
-		return shapes;
-	}
 }

@@ -21,8 +21,4 @@ public class ShapeArc extends Shape {
 		this.angle = angle;
 	}
 
-	public double getStartAngle() { return startAngle; }
-	public void setStartAngle(double a) { startAngle = a; }
-	public double getAngle() { return angle; }
-	public void setAngle(double a) { angle = a; }
 }

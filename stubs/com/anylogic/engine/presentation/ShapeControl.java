@@ -38,7 +38,6 @@ public abstract class ShapeControl extends Shape {
 	}
 
 	public boolean isEnabled() { return enabled; }
-	public void setEnabled(boolean e) { enabled = e; }
 	public Color getColor() { return color; }
 	public void setColor(Color c) { color = c; }
 	public Font getFont() { return font; }

@@ -13,6 +13,5 @@ public class ShapeEmbeddedObjectPresentation extends Shape {
 		this.embeddedObject = embeddedObject;
 	}
 
-	public Agent getEmbeddedObject() { return embeddedObject; }
 	public void setEmbeddedObject_xjal(Agent a) { embeddedObject = a; }
 }

@@ -19,9 +19,4 @@ public class ShapeImage extends Shape {
 		}
 	}
 
-	public int getImageIndex() { return index; }
-	public void setImageIndex(int i) { index = i; }
-
-	/** Classpath names of the images. */
-	public String[] getResourcesStandIn() { return resources.clone(); }
 }

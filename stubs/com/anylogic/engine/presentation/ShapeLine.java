@@ -17,7 +17,4 @@ public class ShapeLine extends Shape {
 		setZHeight(zHeight);
 	}
 
-	public double getDx() { return dx; }
-	public double getDy() { return dy; }
-	public double getDz() { return dz; }
 }

@@ -18,7 +18,4 @@ public class ShapeModelElementsGroup extends ShapeGroup {
 		iconOffsetY = dy;
 	}
 
-	public double getIconOffsetX() { return iconOffsetX; }
-	public double getIconOffsetY() { return iconOffsetY; }
-	public ModelElementDescriptor[] getDescriptorsStandIn() { return descriptors; }
 }

@@ -16,7 +16,4 @@ public class ShapeOval extends Shape {
 		setLineWidth(lineWidth);
 	}
 
-	public double getRadiusX() { return getWidth() / 2; }
-	public double getRadiusY() { return getHeight() / 2; }
-	public void setRadius(double r) { setWidth(2 * r); setHeight(2 * r); }
 }

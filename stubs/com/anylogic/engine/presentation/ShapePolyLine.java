@@ -22,8 +22,4 @@ public class ShapePolyLine extends Shape {
 	}
 
 	public int getNPoints() { return dx == null ? 0 : dx.length; }
-	public double getPointDx(int i) { return dx[i]; }
-	public double getPointDy(int i) { return dy[i]; }
-	public double getPointDz(int i) { return dz == null ? 0 : dz[i]; }
-	public boolean isClosed() { return closed; }
 }

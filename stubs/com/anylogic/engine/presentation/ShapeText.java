@@ -25,6 +25,4 @@ public class ShapeText extends Shape {
 	public Color getColor() { return color; }
 	public void setColor(Color c) { color = c; }
 	public Font getFont() { return font; }
-	public void setFont(Font f) { font = f; }
-	public int getAlignment() { return alignment; }
 }

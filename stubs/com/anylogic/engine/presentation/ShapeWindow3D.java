@@ -31,8 +31,5 @@ public class ShapeWindow3D extends Shape {
 	}
 
 	public Camera3D getCamera() { return camera; }
-	public boolean isFollowingCameraStandIn() { return followCamera; }
-	public int getNavigationMode() { return navigationMode; }
 	public void setNavigationMode(int mode) { navigationMode = mode; }
-	public double getMaxViewDistance() { return maxViewDistance; }
 }

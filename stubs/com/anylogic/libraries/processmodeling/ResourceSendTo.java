@@ -12,7 +12,6 @@ import com.anylogic.engine.markup.INode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class ResourceSendTo<T extends Agent> extends FlowBlock<T> {
 	public static final int DEST_NODE = 0, DEST_RESOURCE_HOME = 1, DEST_AGENT = 2;

@@ -16,8 +16,4 @@ public class ResourceUnitTask {
 		return type;
 	}
 
-	/** The agent served by the task (null for going home). */
-	public Agent getEntity() {
-		return entity;
-	}
 }
