@@ -43,14 +43,14 @@ import java.util.Map;
  * Agent handling.
  *
  * Agent whose presentation is built from fixed shapes: an urgent platform, four pallet models, a
- * small marker assembled from rectangles, polylines and lines, and 44 rectangle/oval pairs. Every
- * field below is assigned once, in _createPersistentElementsBP0_xjal, and stays null until that
- * method has run.
+ * small marker assembled from rectangles, polylines and lines, and 44 rectangle/oval pairs. These
+ * fields are assigned once, in _createPersistentElementsBP0_xjal, and stay null until that method
+ * has run.
  *
  * Agent whose presentation is 50 identical square-and-disc markers, numbered 44 through 93. Every
  * pair uses the same geometry and colors, so a change to the look of one pair has to be repeated
- * on all fifty to keep them matching. Nothing in this class positions the pairs apart from each
- * other.
+ * on all fifty to keep them matching. The shape_Tool_Assembly groups that hold the pairs give
+ * them their places.
  *
  * Agent whose presentation is built from the shape fields below. The pallet shapes, the message
  * shapes and the rectangle/oval pair of each tool assembly are grouped so each set moves, hides

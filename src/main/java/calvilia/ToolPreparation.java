@@ -6636,8 +6636,8 @@ public class ToolPreparation extends Agent
 	}
 
 	private INode _moveTo_destinationNode_xjal(MoveTo<ServiceRequest> self, ServiceRequest agent) {
-		// No destination is known for this block. It lies on the delivery flow behind the in port,
-		// which nothing feeds.
+		// No destination is known for this block, so the request stays where it is. It lies on
+		// the delivery flow behind the in port.
 		INode result = null;
 		return result;
 	}
@@ -6658,8 +6658,8 @@ public class ToolPreparation extends Agent
 	}
 
 	private INode _moveTo5_destinationNode_xjal(MoveTo<ServiceRequest> self, ServiceRequest agent) {
-		// No destination is known for this block. It lies on the delivery flow behind the in port,
-		// which nothing feeds.
+		// No destination is known for this block, so the request stays where it is. It lies on
+		// the delivery flow behind the in port.
 		INode result = null;
 		return result;
 	}
@@ -6729,8 +6729,8 @@ public class ToolPreparation extends Agent
 	}
 
 	private INode _moveTo12_destinationNode_xjal(MoveTo<Agent> self, Agent agent) {
-		// No destination is known for this block. It prepares the units seized by seize2, on the
-		// flow behind the in port, which nothing feeds.
+		// No destination is known for this block, so the unit stays where it is. It prepares the
+		// units seized by seize2, on the flow behind the in port.
 		INode result = null;
 		return result;
 	}
@@ -6746,8 +6746,8 @@ public class ToolPreparation extends Agent
 	}
 
 	private INode _moveTo13_destinationNode_xjal(MoveTo<Agent> self, Agent agent) {
-		// No destination is known for this block. It prepares the units seized by seize2, on the
-		// flow behind the in port, which nothing feeds.
+		// No destination is known for this block, so the unit stays where it is. It prepares the
+		// units seized by seize2, on the flow behind the in port.
 		INode result = null;
 		return result;
 	}
@@ -6763,8 +6763,8 @@ public class ToolPreparation extends Agent
 	}
 
 	private INode _moveTo14_destinationNode_xjal(MoveTo<Agent> self, Agent agent) {
-		// No destination is known for this block. It prepares the units seized by seize2, on the
-		// flow behind the in port, which nothing feeds.
+		// No destination is known for this block, so the unit stays where it is. It prepares the
+		// units seized by seize2, on the flow behind the in port.
 		INode result = null;
 		return result;
 	}
