@@ -35,7 +35,6 @@ public class RackStore<T extends Agent> extends ResourceUser<T> {
 	public boolean moveWithSpeedOfResourceUnit;
 	public boolean suspendResumeEntities;
 	public boolean resourcesGoHome = true;
-	public boolean customizeResourceChoice;
 
 	/** The cell of each agent stored in a rack (-1: a rack without cells), and the retries of the blocks waiting for a cell. */
 	static final class Cells {
@@ -63,25 +62,12 @@ public class RackStore<T extends Agent> extends ResourceUser<T> {
 	}
 
 	@SuppressWarnings("rawtypes")
-	public ResourcePool[][] resourceSets(T agent) {
-		return new ResourcePool[0][];
-	}
-
-	@SuppressWarnings("rawtypes")
 	public ResourcePool movingResource(T agent) {
 		return null;
 	}
 
-	public double priority(T agent) {
-		return 0;
-	}
-
 	public WrapUpPolicy wrapUpTaskPolicyType(T agent, Agent unit) {
 		return WrapUpPolicy.WRAP_UP_IF_NO_TASKS;
-	}
-
-	public boolean resourceChoiceCondition(T agent, Agent unit, @SuppressWarnings("rawtypes") ResourcePool pool) {
-		return true;
 	}
 
 	public boolean _autoChooseCell_DefaultValue_xjal() { return true; }
@@ -95,22 +81,6 @@ public class RackStore<T extends Agent> extends ResourceUser<T> {
 
 	static Cells cells(PalletRackAccess<?> rack) {
 		return RACKS.computeIfAbsent(rack, r -> new Cells());
-	}
-
-	@SuppressWarnings("rawtypes")
-	@Override
-	ResourcePool[][] setsOf(T agent) {
-		return resourceSets(agent);
-	}
-
-	@Override
-	double priority0(T agent) {
-		return priority(agent);
-	}
-
-	@Override
-	boolean choice(T agent, Agent unit, ResourcePool<?> pool) {
-		return !customizeResourceChoice || resourceChoiceCondition(agent, unit, pool);
 	}
 
 	@Override

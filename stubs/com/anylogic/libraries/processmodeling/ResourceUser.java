@@ -33,28 +33,38 @@ public abstract class ResourceUser<T extends Agent> extends FlowBlock<T> {
 	/** Requests waiting for units, in arrival order. */
 	final List<Request> requests = new ArrayList<>();
 
+	public boolean customizeResourceChoice;
+
 	protected ResourceUser(Engine engine, Agent owner, AgentList<? extends Agent> population) {
 		super(engine, owner, population);
 	}
 
+	// ---- hooks -----------------------------------------------------------------------------------
+
 	@SuppressWarnings("rawtypes")
-	abstract ResourcePool[][] setsOf(T agent);
+	public ResourcePool[][] resourceSets(T agent) {
+		return new ResourcePool[0][];
+	}
 
-	abstract double priority0(T agent);
+	public boolean resourceChoiceCondition(T agent, Agent unit, @SuppressWarnings("rawtypes") ResourcePool pool) {
+		return true;
+	}
 
-	abstract boolean choice(T agent, Agent unit, ResourcePool<?> pool);
+	public double priority(T agent) {
+		return 0;
+	}
 
 	/** All units of the request are seized. */
 	abstract void granted(Request r);
 
 	@SuppressWarnings("unchecked")
 	double priorityOf(Agent agent) {
-		return priority0((T) agent);
+		return priority((T) agent);
 	}
 
 	@SuppressWarnings("unchecked")
 	boolean acceptsUnit(Agent agent, Agent unit, ResourcePool<?> pool) {
-		return choice((T) agent, unit, pool);
+		return !customizeResourceChoice || resourceChoiceCondition((T) agent, unit, pool);
 	}
 
 	/** Asks for units for the agent; granted(...) runs now or when the units become free. */
@@ -66,7 +76,7 @@ public abstract class ResourceUser<T extends Agent> extends FlowBlock<T> {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void tryGrant(Request r) {
-		ResourcePool[][] sets = setsOf((T) r.agent);
+		ResourcePool[][] sets = resourceSets((T) r.agent);
 		if (sets == null || sets.length == 0) sets = new ResourcePool[][] {{}};
 		for (ResourcePool[] set : sets) {
 			if (set == null) continue;

@@ -35,7 +35,6 @@ public class Seize<T extends Agent> extends ResourceUser<T> {
 	public Path entityLocationQueue;
 	public int terminatedTaskProcessing;
 	public boolean suspendResumeEntities;
-	public boolean customizeResourceChoice;
 	public boolean taskStartBlocksAreConnected;
 	@SuppressWarnings("rawtypes")
 	public ResourceTaskStart[] taskStartBlocks;
@@ -51,19 +50,6 @@ public class Seize<T extends Agent> extends ResourceUser<T> {
 	}
 
 	// ---- hooks -----------------------------------------------------------------------------------
-
-	@SuppressWarnings("rawtypes")
-	public ResourcePool[][] resourceSets(T agent) {
-		return new ResourcePool[0][];
-	}
-
-	public boolean resourceChoiceCondition(T agent, Agent unit, @SuppressWarnings("rawtypes") ResourcePool pool) {
-		return true;
-	}
-
-	public double priority(T agent) {
-		return 0;
-	}
 
 	public boolean taskMayPreemptOtherTasks(T agent) {
 		return true;
@@ -118,22 +104,6 @@ public class Seize<T extends Agent> extends ResourceUser<T> {
 	public int _canceledUnitsBehavior_DefaultValue_xjal() { return CANCELED_UNITS_STAY; }
 
 	// ---- work ------------------------------------------------------------------------------------
-
-	@SuppressWarnings("rawtypes")
-	@Override
-	ResourcePool[][] setsOf(T agent) {
-		return resourceSets(agent);
-	}
-
-	@Override
-	double priority0(T agent) {
-		return priority(agent);
-	}
-
-	@Override
-	boolean choice(T agent, Agent unit, ResourcePool<?> pool) {
-		return !customizeResourceChoice || resourceChoiceCondition(agent, unit, pool);
-	}
 
 	@Override
 	public boolean canReceiveStandIn(Agent agent, Port<?, ?> port) {
