@@ -41,10 +41,4 @@ public class TransitionCondition extends Transition {
 	private void checkStandIn() {
 		if (isActive() && !owner.isDestroyed() && owner.testConditionOf(this) && takeStandIn()) owner.executeActionOf(this);
 	}
-
-	@Override
-	public String toString() {
-		String n = owner.getNameOf(this);
-		return n != null ? n : super.toString();
-	}
 }

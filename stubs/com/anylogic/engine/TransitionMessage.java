@@ -18,10 +18,4 @@ public class TransitionMessage extends Transition {
 		if (takeStandIn()) owner.executeActionOf(this, msg);
 		return true;
 	}
-
-	@Override
-	public String toString() {
-		String n = owner.getNameOf(this);
-		return n != null ? n : super.toString();
-	}
 }

@@ -30,10 +30,4 @@ public class TransitionTimeout extends Transition {
 		if (event != null) event.cancel();
 		event = null;
 	}
-
-	@Override
-	public String toString() {
-		String n = owner.getNameOf(this);
-		return n != null ? n : super.toString();
-	}
 }
