@@ -2,8 +2,8 @@
 // pool starts (and when its capacity grows), join the population given by population(unit), get
 // the pool's speed (m/s) and a home: home node i % n (one unit per home node when the capacity is
 // defined by home locations). Capacity is direct, the number of home nodes, or capacityOnValue()
-// while an on/off schedule is on and 0 while it is off (checked at each schedule change and after
-// every event). Units beyond the capacity go off shift once free. Seize-like blocks ask the pool
+// while an on/off schedule is on and 0 while it is off (checked at each schedule change; set_capacity
+// applies a new on-value). Units beyond the capacity go off shift once free. Seize-like blocks ask the pool
 // for free units; when units become free the waiting requests are served by priority, then in
 // arrival order. utilization() is the time average of seized units over capacity since the start.
 package com.anylogic.libraries.processmodeling;
@@ -56,7 +56,6 @@ public class ResourcePool<U extends Agent> extends Agent {
 	private int capNow, busyNow;
 	private double busyArea, capArea, statsTime;
 	private boolean dispatching, dispatchAgain;
-	private Runnable scheduleCheck;
 	private Engine.Event scheduleEvent;
 
 	public ResourcePool(Engine engine, Agent owner, AgentList<? extends Agent> population) {
@@ -116,8 +115,6 @@ public class ResourcePool<U extends Agent> extends Agent {
 		super.doStart();
 		statsTime = time();
 		if (capacityDefinitionType == CAPACITY_SCHEDULE_ON_OFF && capacityScheduleOnOff != null) {
-			scheduleCheck = this::checkCapacity;
-			getEngine().addAfterEventAction(scheduleCheck);
 			planScheduleCheck();
 		}
 		applyCapacity(targetCapacity());
@@ -264,7 +261,6 @@ public class ResourcePool<U extends Agent> extends Agent {
 
 	@Override
 	public void onDestroy() {
-		if (scheduleCheck != null) getEngine().removeAfterEventAction(scheduleCheck);
 		if (scheduleEvent != null) scheduleEvent.cancel();
 		super.onDestroy();
 	}
