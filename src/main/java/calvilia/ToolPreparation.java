@@ -6581,10 +6581,12 @@ public class ToolPreparation extends Agent
 
 	/**
 	 * The order is complete: its CLIP score, from the time since qEnter stamped startTime, is
-	 * added to clip, which the KPIs divide by exit.count().
+	 * added to clip, which the KPIs divide by exit.count(). Under infinite demand (main.p_b_inf)
+	 * each finished order is replaced by a new one, so every worker always has an order in hand.
 	 */
 	private void _exit_onExit_xjal(Exit<ServiceRequest> self, ServiceRequest agent) {
 		clip += computeCLIP(time() - agent.startTime);
+		if (main.p_b_inf) main.infiniteDemand.inject(1);
 	}
 
 	private double _delay2_delayTime_xjal(Delay<ServiceRequest> self, ServiceRequest agent) {

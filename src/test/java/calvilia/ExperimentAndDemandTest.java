@@ -66,12 +66,14 @@ class ExperimentAndDemandTest {
 	}
 
 	@Test
-	void infiniteDemandInjectsOneOrderPerWorkerAtTheStart() {
-		Session s = new Session().does("set checkbox1 true", "set slider 6", "click button");
-		assertEquals(6, s.main().infiniteDemand.count());
-		assertEquals(6, s.tp().qEnter.count());
-		s.does("run 30");
-		assertEquals(6, s.tp().exit.count());
+	void infiniteDemandKeepsOneOrderPerWorkerInTheSystem() {
+		Session s = new Session().does("set checkbox1 true", "set slider 3", "click button");
+		assertEquals(3, s.tp().qEnter.count());
+		for (int day = 1; day <= 2; day++) {
+			s.does("run 720");
+			assertEquals(3, s.tp().qEnter.count() - s.tp().exit.count(), "released - completed, half day " + day);
+		}
+		assertTrue(s.tp().exit.count() > 30, "a day with 3 workers completes tens of orders");
 	}
 
 	@Test
@@ -79,10 +81,10 @@ class ExperimentAndDemandTest {
 		for (boolean table : new boolean[] {false, true}) {
 			for (boolean inf : new boolean[] {false, true}) {
 				Session s = new Session().does("set checkbox " + table, "set checkbox1 " + inf, "set slider 2",
-						"set editbox 30", "click button", "run 31");
+						"set editbox 120", "click button", "run 31");
 				Main m = s.main();
 				long d = m.defaultPL.count(), a = m.arrivalTable.count(), i = m.infiniteDemand.count();
-				assertTrue(a == 1 && i == 2 && d > 3, "every subset of the three sources has its own sum");
+				assertTrue(a == 1 && i >= 2 && d > i + 1, "every subset of the three sources has its own sum");
 				long in = (table || inf ? 0 : d) + (table ? a : 0) + (inf ? i : 0);
 				String c = "arrival table " + table + ", infinite " + inf;
 				assertEquals(in, s.tp().qEnter.count(), c);
