@@ -13,11 +13,10 @@ public abstract class AreaNode extends NetworkMarkupElement implements INode {
 	protected final double x, y, z, rotation;
 	private final int positionChoice;
 	private final Attractor[] attractors;
-	private final PathEnd[] pathEnds;
 	private int nextAttractor;
 
 	protected AreaNode(Agent owner, boolean visible, double x, double y, double z, double rotation,
-			int positionChoice, PathEnd[] pathEnds, Attractor[] attractors) {
+			int positionChoice, Attractor[] attractors) {
 		super(owner, visible);
 		this.x = x;
 		this.y = y;
@@ -25,10 +24,6 @@ public abstract class AreaNode extends NetworkMarkupElement implements INode {
 		this.rotation = rotation;
 		this.positionChoice = positionChoice;
 		this.attractors = attractors == null ? new Attractor[0] : attractors.clone();
-		this.pathEnds = pathEnds == null ? new PathEnd[0] : pathEnds.clone();
-		for (PathEnd e : this.pathEnds) {
-			if (e.getPath() != null) e.getPath().setEndNodeStandIn(e.getType(), this);
-		}
 	}
 
 	/** True when the point (x, y) (pixels of the owner's space) lies inside the area. */
@@ -36,8 +31,6 @@ public abstract class AreaNode extends NetworkMarkupElement implements INode {
 
 	/** Bounding box {minX, minY, maxX, maxY}. */
 	protected abstract double[] boundsStandIn();
-
-	public PathEnd[] getPathEndsStandIn() { return pathEnds.clone(); }
 
 	/** The absolute position {x, y, z} of an attractor of this node. */
 	public double[] attractorPointStandIn(Attractor a) {

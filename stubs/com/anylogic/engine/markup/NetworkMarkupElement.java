@@ -1,5 +1,5 @@
 // Stand-in of the simulation engine: the base of the elements that make up a network (paths,
-// nodes, pallet racks); it keeps the owner agent and the network it was added to.
+// nodes, pallet racks); it keeps the owner agent.
 package com.anylogic.engine.markup;
 
 import com.anylogic.engine.Agent;
@@ -7,7 +7,6 @@ import com.anylogic.engine.Agent;
 public abstract class NetworkMarkupElement {
 	private final Agent owner;
 	private final boolean visible;
-	private Network network;
 
 	protected NetworkMarkupElement(Agent owner, boolean visible) {
 		this.owner = owner;
@@ -16,6 +15,4 @@ public abstract class NetworkMarkupElement {
 
 	public Agent getOwner() { return owner; }
 	public boolean isVisible() { return visible; }
-
-	void setNetworkStandIn(Network n) { network = n; }
 }

@@ -6,9 +6,7 @@ import com.anylogic.engine.Agent;
 import java.awt.Color;
 
 public class PointNode extends NetworkMarkupElement implements INode {
-	private final double x, y, z, radius;
-	private final PathEnd[] pathEnds;
-	private final PathConnector[] connectors;
+	private final double x, y, z;
 
 	public PointNode(Agent owner, int drawMode, boolean visible, double x, double y, double z, double radius,
 			Color color, PathEnd[] pathEnds, PathConnector[] connectors) {
@@ -16,12 +14,6 @@ public class PointNode extends NetworkMarkupElement implements INode {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.radius = radius;
-		this.pathEnds = pathEnds == null ? new PathEnd[0] : pathEnds.clone();
-		this.connectors = connectors == null ? new PathConnector[0] : connectors.clone();
-		for (PathEnd e : this.pathEnds) {
-			if (e.getPath() != null) e.getPath().setEndNodeStandIn(e.getType(), this);
-		}
 	}
 
 	@Override
@@ -32,10 +24,6 @@ public class PointNode extends NetworkMarkupElement implements INode {
 
 	@Override
 	public double getZ() { return z; }
-
-	public double getRadius() { return radius; }
-
-	public PathEnd[] getPathEndsStandIn() { return pathEnds.clone(); }
 
 	@Override
 	public double[] randomPointStandIn() {

@@ -12,7 +12,7 @@ public class PolygonalNode extends AreaNode {
 	public PolygonalNode(Agent owner, int drawMode, boolean visible, double x, double y, double z, double[] dx,
 			double[] dy, Color fillColor, Color lineColor, double lineWidth, int lineStyle, int positionChoice,
 			PathEnd[] pathEnds, Attractor[] attractors) {
-		super(owner, visible, x, y, z, 0, positionChoice, pathEnds, attractors);
+		super(owner, visible, x, y, z, 0, positionChoice, attractors);
 		int n = Math.min(dx.length, dy.length);
 		px = new double[n];
 		py = new double[n];

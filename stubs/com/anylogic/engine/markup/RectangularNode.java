@@ -12,7 +12,7 @@ public class RectangularNode extends AreaNode {
 	public RectangularNode(Agent owner, int drawMode, boolean visible, double x, double y, double z, double width,
 			double height, double rotation, Color fillColor, Color lineColor, double lineWidth, int lineStyle,
 			int positionChoice, PathEnd[] pathEnds, Attractor[] attractors) {
-		super(owner, visible, x, y, z, rotation, positionChoice, pathEnds, attractors);
+		super(owner, visible, x, y, z, rotation, positionChoice, attractors);
 		this.width = width;
 		this.height = height;
 	}
