@@ -613,14 +613,12 @@ public class Agent extends Presentable {
 
 	// ---- extensions --------------------------------------------------------------------------------
 
-	/** The built-in extension of an agent in continuous space: speed and rotation settings. */
+	/** The built-in extension of an agent in continuous space: speed; nothing is drawn, so rotation settings are not used. */
 	private final class SpatialStandIn implements ExtAgentContinuous, ExtAgentWithSpatialMetrics, ExtWithSpaceType {
-		boolean horizontalRotation = true, verticalRotation;
-
 		public void setSpeed(double speed, SpeedUnits units) { speedMps = units.convertTo(speed, SpeedUnits.MPS); }
 		public double getSpeed(SpeedUnits units) { return Agent.this.getSpeed(units); }
-		public void setAutomaticHorizontalRotation(boolean on) { horizontalRotation = on; }
-		public void setAutomaticVerticalRotation(boolean on) { verticalRotation = on; }
+		public void setAutomaticHorizontalRotation(boolean on) { }
+		public void setAutomaticVerticalRotation(boolean on) { }
 	}
 
 	/** Attaches the spatial extension on the agent's first placement in space (setupExt_xjal sees it first). */

@@ -2,8 +2,9 @@
 // waiting). Simultaneous events run in the order the experiment selects (LIFO, FIFO or random);
 // after each event the registered after-event actions run (condition transitions, waiting blocks
 // test their conditions). Agents with equations are integrated (Euler) on a fixed grid of model
-// time as the clock advances. It also holds the run's model database connection. The solver
-// settings that the experiment makes are kept as plain settings.
+// time as the clock advances. It also holds the run's model database connection. The solver and
+// real-time settings that the experiment makes are accepted and not used (fixed Euler steps,
+// virtual time).
 package com.anylogic.engine;
 
 import java.sql.Connection;
@@ -79,12 +80,6 @@ public class Engine {
 
 	// model database of the run, model logging
 	private Connection database;
-
-	// plain settings
-	private double atol, rtol, ttol, htol;
-	private int solverODE, solverNAE, solverDAE, vMethods;
-	private boolean realTimeMode;
-	private double realTimeScale = 1;
 
 	public Engine() {
 		CURRENT.set(this);
@@ -302,14 +297,14 @@ public class Engine {
 		this.database = connection;
 	}
 
-	public void setATOL(double v) { atol = v; }
-	public void setRTOL(double v) { rtol = v; }
-	public void setTTOL(double v) { ttol = v; }
-	public void setHTOL(double v) { htol = v; }
-	public void setSolverODE(int v) { solverODE = v; }
-	public void setSolverNAE(int v) { solverNAE = v; }
-	public void setSolverDAE(int v) { solverDAE = v; }
-	public void setVMethods(int v) { vMethods = v; }
-	public void setRealTimeMode(boolean v) { realTimeMode = v; }
-	public void setRealTimeScale(double v) { realTimeScale = v; }
+	public void setATOL(double v) { }
+	public void setRTOL(double v) { }
+	public void setTTOL(double v) { }
+	public void setHTOL(double v) { }
+	public void setSolverODE(int v) { }
+	public void setSolverNAE(int v) { }
+	public void setSolverDAE(int v) { }
+	public void setVMethods(int v) { }
+	public void setRealTimeMode(boolean v) { }
+	public void setRealTimeScale(double v) { }
 }

@@ -40,7 +40,6 @@ public abstract class ExperimentSimulation<ROOT extends Agent> extends Presentab
 	private ROOT root;
 	private State state = State.IDLE;
 	private String name;
-	private String[] commandLineArguments = new String[0];
 	private Object dbDescriptor;
 
 	@Override
@@ -86,8 +85,8 @@ public abstract class ExperimentSimulation<ROOT extends Agent> extends Presentab
 		return name;
 	}
 
+	/** The console host takes no arguments for the model; they are accepted and not used. */
 	public void setCommandLineArguments_xjal(String[] args) {
-		this.commandLineArguments = args;
 	}
 
 	public int getWindowWidth() {

@@ -4,13 +4,9 @@
 package com.anylogic.engine;
 
 public class SDIntegrationManager {
-	private final int differential, algebraic, formulas;
 	private final double[] x, dx, a, da;
 
 	public SDIntegrationManager(int differentialCount, int algebraicCount, int formulaCount) {
-		this.differential = differentialCount;
-		this.algebraic = algebraicCount;
-		this.formulas = formulaCount;
 		x = new double[differentialCount];
 		dx = new double[differentialCount];
 		a = new double[algebraicCount];
@@ -29,7 +25,7 @@ public class SDIntegrationManager {
 		agent.formulasExecute_xjal();
 		agent.getPhaseVector_xjal(x, 0, a, 0);
 		agent.getRightPart_xjal(dx, 0, da, 0);
-		for (int i = 0; i < differential; i++) x[i] += dt * dx[i];
+		for (int i = 0; i < x.length; i++) x[i] += dt * dx[i];
 		agent.putPhaseVector_xjal(x, 0, a, 0);
 		agent.formulasExecute_xjal();
 	}

@@ -57,7 +57,6 @@ public class ConsoleHost implements IExperimentHost {
 	private ExperimentSimulation<?> experiment;
 	private Presentable shown;
 	private ViewArea shownArea;
-	private boolean zoomAndPanning, developerPanel, developerPanelVisible;
 
 	public ConsoleHost() {
 		this(System.out);
@@ -334,19 +333,17 @@ public class ConsoleHost implements IExperimentHost {
 		out.println("view " + nameOf(presentable) + (area == null ? "" : " area " + areaName(area)));
 	}
 
+	// A console has no zoom, panning or developer panel: these settings are accepted and not used.
 	@Override
 	public void setZoomAndPanningEnabled(boolean enabled) {
-		zoomAndPanning = enabled;
 	}
 
 	@Override
 	public void setDeveloperPanelEnabled(boolean enabled) {
-		developerPanel = enabled;
 	}
 
 	@Override
 	public void setDeveloperPanelVisibleOnStart(boolean visible) {
-		developerPanelVisible = visible;
 	}
 
 	public ExperimentSimulation<?> getExperiment() { return experiment; }
