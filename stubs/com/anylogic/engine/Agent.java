@@ -408,13 +408,9 @@ public class Agent extends Presentable {
 		return getEngine().toModelTime(value, units);
 	}
 
-	/** Length of one millisecond, second, minute, hour, day or week in model time units. */
-	public double millisecond() { return toModelTime(1, TimeUnits.MILLISECOND); }
-	public double second() { return toModelTime(1, TimeUnits.SECOND); }
+	/** Length of one minute or hour in model time units. */
 	public double minute() { return toModelTime(1, TimeUnits.MINUTE); }
 	public double hour() { return toModelTime(1, TimeUnits.HOUR); }
-	public double day() { return toModelTime(1, TimeUnits.DAY); }
-	public double week() { return toModelTime(1, TimeUnits.WEEK); }
 
 	// ---- random ------------------------------------------------------------------------------------
 
@@ -542,10 +538,6 @@ public class Agent extends Presentable {
 
 	public double getRotation() {
 		return rotation;
-	}
-
-	public void setRotation(double rotation) {
-		this.rotation = rotation;
 	}
 
 	public void setSpeed(double speed, SpeedUnits units) {

@@ -2,7 +2,7 @@
 package com.anylogic.engine;
 
 public enum LengthUnits {
-	MILLIMETER(0.001), CENTIMETER(0.01), METER(1), KILOMETER(1000), FOOT(0.3048);
+	METER(1);
 
 	private final double meters;
 

@@ -1,18 +1,6 @@
-// Stand-in of the simulation engine: how links between agents are drawn.
+// Stand-in of the simulation engine: how links between agents are drawn (nothing is drawn, and the
+// model reads no setting, so the type has no members).
 package com.anylogic.engine;
 
-import java.awt.Color;
-
 public interface LinkToAgentAnimationSettings {
-	boolean isDrawLine();
-
-	Color getColor();
-
-	double getWidth();
-
-	int getLineStyle();
-
-	int getArrowType();
-
-	double getArrowSize();
 }

@@ -46,12 +46,10 @@ public abstract class Presentable {
 	public static final TimeUnits SECOND = TimeUnits.SECOND;
 	public static final TimeUnits MINUTE = TimeUnits.MINUTE;
 	public static final TimeUnits HOUR = TimeUnits.HOUR;
-	public static final TimeUnits DAY = TimeUnits.DAY;
 	public static final SpeedUnits MPS = SpeedUnits.MPS;
 	public static final SpeedUnits FPS = SpeedUnits.FPS;
 	public static final LengthUnits METER = LengthUnits.METER;
 	public static final RateUnits PER_SECOND = RateUnits.PER_SECOND;
-	public static final RateUnits PER_MINUTE = RateUnits.PER_MINUTE;
 	public static final RateUnits PER_HOUR = RateUnits.PER_HOUR;
 
 	/** The top-level presentation group; generated code assigns it. */

@@ -2,7 +2,7 @@
 package com.anylogic.engine;
 
 public enum RateUnits {
-	PER_MILLISECOND(1000), PER_SECOND(1), PER_MINUTE(1.0 / 60), PER_HOUR(1.0 / 3600), PER_DAY(1.0 / 86400);
+	PER_SECOND(1), PER_HOUR(1.0 / 3600);
 
 	private final double perSecond;
 

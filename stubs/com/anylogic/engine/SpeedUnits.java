@@ -2,7 +2,7 @@
 package com.anylogic.engine;
 
 public enum SpeedUnits {
-	MPS(1), KPH(1000.0 / 3600), FPS(0.3048), MPH(1609.344 / 3600);
+	MPS(1), KPH(1000.0 / 3600), FPS(0.3048);
 
 	private final double metersPerSecond;
 

@@ -2,7 +2,7 @@
 package com.anylogic.engine;
 
 public enum TimeUnits {
-	MILLISECOND(0.001), SECOND(1), MINUTE(60), HOUR(3600), DAY(86400), WEEK(604800);
+	MILLISECOND(0.001), SECOND(1), MINUTE(60), HOUR(3600);
 
 	private final double seconds;
 

@@ -57,11 +57,6 @@ public class DataSet {
 	public double getX(int i) { return xs[index(i)]; }
 	public double getY(int i) { return ys[index(i)]; }
 
-	public void reset() {
-		start = 0;
-		count = 0;
-	}
-
 	private int index(int i) {
 		if (i < 0 || i >= count) throw new IndexOutOfBoundsException("index " + i + ", size " + count);
 		return (start + i) % xs.length;

@@ -8,7 +8,6 @@ import java.awt.Color;
 import java.util.List;
 
 public class TimeColorChart extends Chart {
-	private final double timeWindow;
 	private final ColorMapping[] mappings;
 	private final Color defaultColor;
 
@@ -18,12 +17,9 @@ public class TimeColorChart extends Chart {
 			double relativeWidth, int grid, Color c23, Color c24, List<DataSet> dataSets, List<String> titles,
 			Color defaultColor, ColorMapping[] mappings) {
 		super(owner, isPublic, x, y, width, height, dataSets, titles);
-		this.timeWindow = timeWindow;
 		this.defaultColor = defaultColor;
 		this.mappings = mappings == null ? new ColorMapping[0] : mappings.clone();
 	}
-
-	public double getTimeWindow() { return timeWindow; }
 
 	/** The colour a value is shown in (the default colour when no mapping matches; may be null). */
 	public Color colorOfStandIn(double value) {

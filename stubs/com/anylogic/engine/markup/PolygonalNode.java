@@ -22,8 +22,6 @@ public class PolygonalNode extends AreaNode {
 		}
 	}
 
-	public int getNPoints() { return px.length; }
-
 	@Override
 	public double getX() { return mean(px, x); }
 

@@ -11,9 +11,4 @@ public class Camera3D {
 		this.rotationX = rotationX;
 		this.rotationZ = rotationZ;
 	}
-
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
-	public double getRotationZ() { return rotationZ; }
 }

@@ -14,7 +14,5 @@ public class Light3D {
 			this.flag1 = flag1;
 			this.flag2 = flag2;
 		}
-
-		public Color getColor() { return color; }
 	}
 }

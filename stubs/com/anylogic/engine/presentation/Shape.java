@@ -54,8 +54,6 @@ public abstract class Shape {
 	public void setPos(double x, double y) { this.x = x; this.y = y; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getRotation() { return rotation; }
-	public void setRotation(double r) { rotation = r; }
-	public double getRotationZ() { return rotation; }
 	public void setRotationZ(double r) { rotation = r; }
 	public double getScaleX() { return scaleX; }
 	public double getScaleY() { return scaleY; }

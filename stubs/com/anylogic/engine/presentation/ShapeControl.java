@@ -38,9 +38,6 @@ public abstract class ShapeControl extends Shape {
 	}
 
 	public boolean isEnabled() { return enabled; }
-	public Color getColor() { return color; }
-	public void setColor(Color c) { color = c; }
-	public Font getFont() { return font; }
 
 	/** The current value (Integer, Boolean, Double, String, or null for a button). */
 	public abstract Object getValueStandIn();

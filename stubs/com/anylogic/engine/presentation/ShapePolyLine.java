@@ -20,6 +20,4 @@ public class ShapePolyLine extends Shape {
 		setZHeight(zHeight);
 		setLineWidth(lineWidth);
 	}
-
-	public int getNPoints() { return dx == null ? 0 : dx.length; }
 }

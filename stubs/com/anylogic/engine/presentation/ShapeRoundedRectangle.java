@@ -19,6 +19,4 @@ public class ShapeRoundedRectangle extends Shape {
 		setHeight(height);
 		setLineWidth(lineWidth);
 	}
-
-	public double getRadius() { return radius; }
 }

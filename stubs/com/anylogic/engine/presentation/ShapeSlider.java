@@ -25,7 +25,6 @@ public class ShapeSlider extends ShapeControl {
 	public double getMin() { return min; }
 	public double getMax() { return max; }
 	public void setRange(double min, double max) { this.min = min; this.max = max; }
-	public int getTypeStandIn() { return type; }
 
 	@Override
 	public Object getValueStandIn() { return value; }

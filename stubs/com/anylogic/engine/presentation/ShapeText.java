@@ -22,7 +22,5 @@ public class ShapeText extends Shape {
 
 	public String getText() { return text; }
 	public void setText(Object value) { text = String.valueOf(value); }
-	public Color getColor() { return color; }
 	public void setColor(Color c) { color = c; }
-	public Font getFont() { return font; }
 }

@@ -24,7 +24,6 @@ public class ShapeTextField extends ShapeControl {
 
 	public String getText() { return value; }
 	public void setText(String t) { value = t == null ? "" : t; }
-	public int getTypeStandIn() { return type; }
 
 	@Override
 	public Object getValueStandIn() { return value; }

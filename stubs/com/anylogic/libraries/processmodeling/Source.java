@@ -107,7 +107,7 @@ public class Source<T extends Agent> extends FlowBlock<T> {
 	private void planRate(double from) {
 		next = null;
 		if (rate <= 0) return;
-		double gap = -Math.log(1 - getDefaultRandomGenerator().nextDouble()) / rate;
+		double gap = exponential(rate);
 		next = after(from - time() + toModelTime(gap, TimeUnits.SECOND), () -> {
 			emit();
 			planRate(time());
