@@ -5,18 +5,12 @@
 package com.anylogic.engine.markup;
 
 public class MarkupSegmentArc extends MarkupSegment {
-	private final double x1, y1, z1, x2, y2, z2;
 	private final double cx1, cy1, r1, start1, sweep1, cx2, cy2, r2, start2, sweep2;
 
 	public MarkupSegmentArc(double x1, double y1, double z1, double x2, double y2, double z2, double startTangent,
 			double endTangent, double ratio, double cx1, double cy1, double r1, double start1, double sweep1,
 			double cx2, double cy2, double r2, double start2, double sweep2) {
-		this.x1 = x1;
-		this.y1 = y1;
-		this.z1 = z1;
-		this.x2 = x2;
-		this.y2 = y2;
-		this.z2 = z2;
+		super(x1, y1, z1, x2, y2, z2);
 		this.cx1 = cx1;
 		this.cy1 = cy1;
 		this.r1 = r1;
