@@ -361,7 +361,7 @@ class Simulation extends ExperimentSimulation<Main> {
 		case _radio3:
 			Tool_loc = value;
 			// tool inventory options are offset from the selected index
-			Tool_loc = value + 7;
+			Tool_loc = value + 8;
 			break;
 		case _radio4:
 			Assembly_Loc = value;

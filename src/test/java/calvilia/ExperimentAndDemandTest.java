@@ -17,7 +17,7 @@ class ExperimentAndDemandTest {
 				"set editbox1 7.5", "set radio6 3", "set radio7 1", "click button");
 		Main m = s.main();
 		ToolPreparation tp = s.tp();
-		assertArrayEquals(new int[] {2, 4, 0, 8, 6, 3, 6, 12, 3, 1}, new int[] {m.node_colTable_in, m.node_colTable_out,
+		assertArrayEquals(new int[] {2, 4, 0, 9, 6, 3, 6, 12, 3, 1}, new int[] {m.node_colTable_in, m.node_colTable_out,
 				m.node_Terminal, m.node_Tool, m.node_Assembly, m.node_Disassembly, m.NumWorkers, m.DemandRate,
 				m.NumVRacks, m.p_Layout});
 		assertTrue(m.b_ArrivalTable && m.p_b_inf);
