@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 9, jobs 1-4: the experiment screen's controls and the three kinds of demand. */
+/** The experiment screen's controls and the three kinds of demand. */
 class ExperimentAndDemandTest {
 
 	@Test

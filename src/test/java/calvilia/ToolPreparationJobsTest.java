@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5, 6, 9 and 10 of issue 9: orders, manual orders, replenish, layouts and racks. */
+/** Orders, manual orders, replenish, layouts and racks. */
 class ToolPreparationJobsTest {
 
 	/** The experiment with these controls and no default demand (rate 0), run: Main is shown. */
