@@ -514,7 +514,7 @@ class Simulation extends ExperimentSimulation<Main> {
 		button = new ShapeButton(this, true, 180, 140, 360, 30, UtilitiesColor.controlDefault, true, _button_Font, "Run") {
 			@Override
 			public void updateDynamicProperties(boolean publicOnly) {
-				_button_SetDynamicParams_xjal((ShapeButton) this);
+				_button_SetDynamicParams_xjal(this);
 				super.updateDynamicProperties(publicOnly);
 			}
 			@AnyLogicInternalCodegenAPI
@@ -602,7 +602,7 @@ class Simulation extends ExperimentSimulation<Main> {
 		slider = new ShapeSlider(this, true, -120, -10, 240, 30, true, false, 1, 10, ShapeControl.TYPE_INT) {
 			@Override
 			public void updateDynamicProperties(boolean publicOnly) {
-				_slider_SetDynamicParams_xjal((ShapeSlider) this);
+				_slider_SetDynamicParams_xjal(this);
 				super.updateDynamicProperties(publicOnly);
 			}
 			@AnyLogicInternalCodegenAPI
@@ -666,21 +666,21 @@ class Simulation extends ExperimentSimulation<Main> {
 		text15 = new ShapeText(SHAPE_DRAW_2D, true, 680.0d, 740.0d, 0.0d, 0.0d, UtilitiesColor.black, "min", _text15_Font, ALIGNMENT_LEFT) {
 			@Override
 			public void updateDynamicProperties(boolean publicOnly) {
-				_text15_SetDynamicParams_xjal((ShapeText) this);
+				_text15_SetDynamicParams_xjal(this);
 				super.updateDynamicProperties(publicOnly);
 			}
 		};
 		text16 = new ShapeText(SHAPE_DRAW_2D, true, 900.0d, 740.0d, 0.0d, 0.0d, UtilitiesColor.black, "max", _text16_Font, ALIGNMENT_RIGHT) {
 			@Override
 			public void updateDynamicProperties(boolean publicOnly) {
-				_text16_SetDynamicParams_xjal((ShapeText) this);
+				_text16_SetDynamicParams_xjal(this);
 				super.updateDynamicProperties(publicOnly);
 			}
 		};
 		text17 = new ShapeText(SHAPE_DRAW_2D, true, 780.0d, 740.0d, 0.0d, 0.0d, UtilitiesColor.black, "value", _text17_Font, ALIGNMENT_CENTER) {
 			@Override
 			public void updateDynamicProperties(boolean publicOnly) {
-				_text17_SetDynamicParams_xjal((ShapeText) this);
+				_text17_SetDynamicParams_xjal(this);
 				super.updateDynamicProperties(publicOnly);
 			}
 		};
