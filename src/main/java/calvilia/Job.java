@@ -288,7 +288,7 @@ public class Job extends Agent {
 
 	@AnyLogicInternalCodegenAPI
 	private void setupReferences(){
-		main = (Main) get_Main();
+		main = get_Main();
 	}
 
 	/**

@@ -927,8 +927,7 @@ return false;
 	}
 	
 	public Job job( int index ) {
-		// The list stores agents, so each element is cast back to Job.
-		return (Job) job.get( index );
+		return job.get( index );
 	}
 	public Job add_job() {
 		// The new job takes the next free index, the current size. The same index goes to

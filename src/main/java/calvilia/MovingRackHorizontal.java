@@ -403,7 +403,7 @@ public class MovingRackHorizontal extends Agent implements IResourceUnit
   }
 
   public Rack rack(int index) {
-    return (Rack)rack.get(index);
+    return rack.get(index);
   }
 
   /**
@@ -1889,8 +1889,8 @@ public class MovingRackHorizontal extends Agent implements IResourceUnit
     // index order.
     rack.setEnvironment(this);
     for (int i=0;i<rack.size();i++) {
-      setupParameters_rack_xjal((Rack)rack.get(i), i);
-      create_rack_xjal((Rack)rack.get(i), i);
+      setupParameters_rack_xjal(rack.get(i), i);
+      create_rack_xjal(rack.get(i), i);
     }
     setupInitialConditions_xjal(MovingRackHorizontal.class);
     _createPersistentElementsBS0_xjal();
@@ -1949,7 +1949,7 @@ public class MovingRackHorizontal extends Agent implements IResourceUnit
 		if(ownerAccessor != null) {
 			Main owner = ownerAccessor.get_Main();
 			if(owner != null) 
-				return (Main)owner;
+				return owner;
 		}
 		return null;
 	}
@@ -2059,105 +2059,105 @@ public class MovingRackHorizontal extends Agent implements IResourceUnit
    * This method and the ones below delegate to the ResourceUnitExtension attached to this agent.
    */
   public ResourcePool resourcePool() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).resourcePool();
+    return ext(ResourceUnitExtension.class).resourcePool();
   }
 
   public ResourceType getResourceType() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).getResourceType();
+    return ext(ResourceUnitExtension.class).getResourceType();
   }
 
   public boolean isBusy() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).isBusy();
+    return ext(ResourceUnitExtension.class).isBusy();
   }
 
   public boolean isIdle() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).isIdle();
+    return ext(ResourceUnitExtension.class).isIdle();
   }
 
   public double getUtilization() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).getUtilization();
+    return ext(ResourceUnitExtension.class).getUtilization();
   }
 
   public double timeInState(ResourceUsageState state) {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).timeInState(state);
+    return ext(ResourceUnitExtension.class).timeInState(state);
   }
 
   public double timeInState(ResourceUsageState state, TimeUnits units) {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).timeInState(state, units);
+    return ext(ResourceUnitExtension.class).timeInState(state, units);
   }
 
   public void resetStats() {
-    ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).resetStats();
+    ext(ResourceUnitExtension.class).resetStats();
   }
 
   public boolean isReserved() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).isReserved();
+    return ext(ResourceUnitExtension.class).isReserved();
   }
 
   public Agent getReservedBy() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).getReservedBy();
+    return ext(ResourceUnitExtension.class).getReservedBy();
   }
 
   public Agent getServicedEntity() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).getServicedEntity();
+    return ext(ResourceUnitExtension.class).getServicedEntity();
   }
 
   public ResourceTaskType currentTaskType() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).currentTaskType();
+    return ext(ResourceUnitExtension.class).currentTaskType();
   }
 
   public ResourceUnitTask currentTask() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).currentTask();
+    return ext(ResourceUnitExtension.class).currentTask();
   }
 
   @AnyLogicInternalAPI
   public void addTask(ResourceUnitTask task) {
-    ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).addTask(task);
+    ext(ResourceUnitExtension.class).addTask(task);
   }
 
   @AnyLogicInternalAPI
   public void removeTask(ResourceUnitTask task) {
-    ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).removeTask(task);
+    ext(ResourceUnitExtension.class).removeTask(task);
   }
 
   public void setHomeLocation(INode home) {
-    ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).setHomeLocation(home);
+    ext(ResourceUnitExtension.class).setHomeLocation(home);
   }
 
   public INode getHomeLocation() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).getHomeLocation();
+    return ext(ResourceUnitExtension.class).getHomeLocation();
   }
 
   public void setHomePosition(double x, double y) {
-    ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).setHomePosition(x, y);
+    ext(ResourceUnitExtension.class).setHomePosition(x, y);
   }
 
   public void setHomePosition(double x, double y, double z) {
-    ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).setHomePosition(x, y, z);
+    ext(ResourceUnitExtension.class).setHomePosition(x, y, z);
   }
 
   public double getHomeX() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).getHomeX();
+    return ext(ResourceUnitExtension.class).getHomeX();
   }
 
   public double getHomeY() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).getHomeY();
+    return ext(ResourceUnitExtension.class).getHomeY();
   }
 
   public double getHomeZ() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).getHomeZ();
+    return ext(ResourceUnitExtension.class).getHomeZ();
   }
 
   public double getHomeRotation() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).getHomeRotation();
+    return ext(ResourceUnitExtension.class).getHomeRotation();
   }
 
   public void setAttached(boolean attached) {
-    ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).setAttached(attached);
+    ext(ResourceUnitExtension.class).setAttached(attached);
   }
 
   public boolean isAttached() {
-    return ((ResourceUnitExtension)ext(ResourceUnitExtension.class)).isAttached();
+    return ext(ResourceUnitExtension.class).isAttached();
   }
 
 }

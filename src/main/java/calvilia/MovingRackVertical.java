@@ -103,14 +103,14 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 		@Override
 		public void callSetupParameters(Rack _object_xjal, int index, final com.anylogic.engine.database.TableInput _alternativeParameters_xjal)
 		{
-			setupParameters_racks_xjal((Rack)_object_xjal, index, _alternativeParameters_xjal);
+			setupParameters_racks_xjal(_object_xjal, index, _alternativeParameters_xjal);
 		}
 
 		@AnyLogicInternalCodegenAPI
 		@Override
 		public void callCreate(Rack _object_xjal, int index, final com.anylogic.engine.database.TableInput _alternativeParameters_xjal)
 		{
-			create_racks_xjal((Rack)_object_xjal, index, _alternativeParameters_xjal);
+			create_racks_xjal(_object_xjal, index, _alternativeParameters_xjal);
 		}
 
 		@AnyLogicInternalCodegenAPI
@@ -423,7 +423,7 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 			@Override
 			public AgentList population(Rack unit)
 			{
-				return _Racks_population_xjal(this, (Rack)unit);
+				return _Racks_population_xjal(this, unit);
 			}
 
 		};
@@ -537,17 +537,17 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 		{
 			public ResourcePool[][] resourceSets(final Agent entity)
 			{
-				return _seize_resourceSets_xjal(this, (Agent)entity);
+				return _seize_resourceSets_xjal(this, entity);
 			}
 
 			public boolean sendResources(final Agent entity, final Agent unit)
 			{
-				return _seize_sendResources_xjal(this, (Agent)entity, (Agent)unit);
+				return _seize_sendResources_xjal(this, entity, unit);
 			}
 
 			public INode destinationNode(final Agent entity, final Agent unit)
 			{
-				return _seize_destinationNode_xjal(this, (Agent)entity, (Agent)unit);
+				return _seize_destinationNode_xjal(this, entity, unit);
 			}
 
 		};
@@ -593,7 +593,7 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 		{
 			public double delayTime(final Agent entity)
 			{
-				return _delay_delayTime_xjal(this, (Agent)entity);
+				return _delay_delayTime_xjal(this, entity);
 			}
 
 			@AnyLogicInternalCodegenAPI
@@ -637,7 +637,7 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 		{
 			public WrapUpPolicy wrapUpTaskPolicyType(final Agent entity, final Agent resourceUnit)
 			{
-				return _release_wrapUpTaskPolicyType_xjal(this, (Agent)entity, (Agent)resourceUnit);
+				return _release_wrapUpTaskPolicyType_xjal(this, entity, resourceUnit);
 			}
 
 		};
@@ -723,7 +723,7 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 		{
 			public boolean condition(final Agent entity)
 			{
-				return _selectOutput_condition_xjal(this, (Agent)entity);
+				return _selectOutput_condition_xjal(this, entity);
 			}
 
 		};
@@ -753,7 +753,7 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 		{
 			public void onExit(final Agent entity1)
 			{
-				_exit_onExit_xjal(this, (Agent)entity1);
+				_exit_onExit_xjal(this, entity1);
 			}
 
 		};
@@ -781,7 +781,7 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 		{
 			public void onExit(final Agent entity1)
 			{
-				_exit1_onExit_xjal(this, (Agent)entity1);
+				_exit1_onExit_xjal(this, entity1);
 			}
 
 		};
@@ -1679,7 +1679,7 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 		// pixels per meter. baseRect is 93 × 72 pixels, so at 50 pixels per meter this gives 1.86
 		// × 1.44 = 2.6784. baseRect is built in the constructor, so it exists when doCreate calls
 		// this.
-		area = ((double)baseRect.getWidth()/(double)scale.pixelsPerUnit(METER))*((double)baseRect.getHeight()/(double)scale.pixelsPerUnit(METER));
+		area = (baseRect.getWidth()/scale.pixelsPerUnit(METER))*(baseRect.getHeight()/scale.pixelsPerUnit(METER));
 	}
 
 		public ToolPreparation get_ToolPreparation()

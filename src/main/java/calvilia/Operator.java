@@ -243,50 +243,50 @@ public class Operator extends Agent implements IResourceUnit{
    * in this class.
    */
   @Override  public ResourcePool resourcePool() {
-  return (ResourcePool)ext(ResourceUnitExtension.class).resourcePool();
+  return ext(ResourceUnitExtension.class).resourcePool();
 }
 @Override  public ResourceType getResourceType() {
-  return (ResourceType)ext(ResourceUnitExtension.class).getResourceType();
+  return ext(ResourceUnitExtension.class).getResourceType();
 }
 /**
  * isBusy() and isIdle() are separate queries to the extension, so one is not computed from the
  * other here.
  */
 @Override  public boolean isBusy() {
-  return (boolean)ext(ResourceUnitExtension.class).isBusy();
+  return ext(ResourceUnitExtension.class).isBusy();
 }
 @Override  public boolean isIdle() {
-  return (boolean)ext(ResourceUnitExtension.class).isIdle();
+  return ext(ResourceUnitExtension.class).isIdle();
 }
 @Override  public double getUtilization() {
-  return (double)ext(ResourceUnitExtension.class).getUtilization();
+  return ext(ResourceUnitExtension.class).getUtilization();
 }
 @Override  public double timeInState(ResourceUsageState state) {
-  return (double)ext(ResourceUnitExtension.class).timeInState(state);
+  return ext(ResourceUnitExtension.class).timeInState(state);
 }
 /**
  * Same as the one-argument form, with the result expressed in the given time units.
  */
 @Override  public double timeInState(ResourceUsageState state, TimeUnits units) {
-  return (double)ext(ResourceUnitExtension.class).timeInState(state, units);
+  return ext(ResourceUnitExtension.class).timeInState(state, units);
 }
 @Override  public void resetStats() {
    ext(ResourceUnitExtension.class).resetStats();
 }
 @Override  public boolean isReserved() {
-  return (boolean)ext(ResourceUnitExtension.class).isReserved();
+  return ext(ResourceUnitExtension.class).isReserved();
 }
 @Override  public Agent getReservedBy() {
-  return (Agent)ext(ResourceUnitExtension.class).getReservedBy();
+  return ext(ResourceUnitExtension.class).getReservedBy();
 }
 @Override  public Agent getServicedEntity() {
-  return (Agent)ext(ResourceUnitExtension.class).getServicedEntity();
+  return ext(ResourceUnitExtension.class).getServicedEntity();
 }
 @Override  public ResourceTaskType currentTaskType() {
-  return (ResourceTaskType)ext(ResourceUnitExtension.class).currentTaskType();
+  return ext(ResourceUnitExtension.class).currentTaskType();
 }
 @Override  public ResourceUnitTask currentTask() {
-  return (ResourceUnitTask)ext(ResourceUnitExtension.class).currentTask();
+  return ext(ResourceUnitExtension.class).currentTask();
 }
 /**
  * Tasks are added and removed through the extension, which keeps the unit's current task and task
@@ -302,7 +302,7 @@ public class Operator extends Agent implements IResourceUnit{
    ext(ResourceUnitExtension.class).setHomeLocation(home);
 }
 @Override  public INode getHomeLocation() {
-  return (INode)ext(ResourceUnitExtension.class).getHomeLocation();
+  return ext(ResourceUnitExtension.class).getHomeLocation();
 }
 /**
  * This two-coordinate form sets only x and y. Use the three-argument form to set z as well.
@@ -314,22 +314,22 @@ public class Operator extends Agent implements IResourceUnit{
    ext(ResourceUnitExtension.class).setHomePosition(x, y, z);
 }
 @Override  public double getHomeX() {
-  return (double)ext(ResourceUnitExtension.class).getHomeX();
+  return ext(ResourceUnitExtension.class).getHomeX();
 }
 @Override  public double getHomeY() {
-  return (double)ext(ResourceUnitExtension.class).getHomeY();
+  return ext(ResourceUnitExtension.class).getHomeY();
 }
 @Override  public double getHomeZ() {
-  return (double)ext(ResourceUnitExtension.class).getHomeZ();
+  return ext(ResourceUnitExtension.class).getHomeZ();
 }
 @Override  public double getHomeRotation() {
-  return (double)ext(ResourceUnitExtension.class).getHomeRotation();
+  return ext(ResourceUnitExtension.class).getHomeRotation();
 }
 @Override  public void setAttached(boolean attached) {
    ext(ResourceUnitExtension.class).setAttached(attached);
 }
 @Override  public boolean isAttached() {
-  return (boolean)ext(ResourceUnitExtension.class).isAttached();
+  return ext(ResourceUnitExtension.class).isAttached();
 }
 
 }

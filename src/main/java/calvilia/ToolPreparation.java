@@ -1845,9 +1845,9 @@ public class ToolPreparation extends Agent
 				// capacity. For example, 4 nodes and a capacity of 3 spread the total over 12.
 				// get(0) needs at least one agent in the population. If either factor is 0, the
 				// double division gives Infinity or NaN rather than throwing.
-				costPerRack = costperm2/(((MovingRackHorizontal)movingRackHorizontal.get(0)).Racks.homeNodes.length*HorizontalRackPool.capacity);
+				costPerRack = costperm2/(movingRackHorizontal.get(0).Racks.homeNodes.length*HorizontalRackPool.capacity);
 			} else {
-				costPerRack = costperm2/(((MovingRackVertical)movingRackVertical.get(0)).Racks.homeNodes.length*VerticalRackPool.capacity);
+				costPerRack = costperm2/(movingRackVertical.get(0).Racks.homeNodes.length*VerticalRackPool.capacity);
 			}
 			return;
 		}
@@ -2225,12 +2225,10 @@ public class ToolPreparation extends Agent
 	}
 
 	/**
-	 * Returns the component at position id in the population; the cast holds because only
-	 * ToolComponent agents are added through add_toolComponents.
+	 * Returns the component at position id in the population.
 	 */
 	public ToolComponent toolComponents(int id) {
-		return ((ToolComponent)
-			toolComponents.get(id));
+		return toolComponents.get(id);
 	}
 	
 	public  ToolComponent add_toolComponents() {
@@ -2292,8 +2290,7 @@ public class ToolPreparation extends Agent
 	 * Returns the request at position id in the population.
 	 */
 	public ServiceRequest serviceRequest(int id) {
-		return ((ServiceRequest)
-			serviceRequest.get(id));
+		return serviceRequest.get(id);
 	}
 	
 	public  ServiceRequest add_serviceRequest() {
@@ -2341,8 +2338,7 @@ public class ToolPreparation extends Agent
 	}
 	
 	public Mechanic mechanic(int id) {
-		return ((Mechanic)
-			mechanic.get(id));
+		return mechanic.get(id);
 	}
 	
 	public  Mechanic add_mechanic() {
@@ -2369,8 +2365,7 @@ public class ToolPreparation extends Agent
 	}
 	
 	public MovingRackVertical movingRackVertical(int id) {
-		return ((MovingRackVertical)
-			movingRackVertical.get(id));
+		return movingRackVertical.get(id);
 	}
 	
 	public  MovingRackVertical add_movingRackVertical() {
@@ -2416,12 +2411,11 @@ public class ToolPreparation extends Agent
 	}
 	
 	/**
-	 * movingRack1 holds MovingRackVertical agents, so the cast and return type match
+	 * movingRack1 holds MovingRackVertical agents, so the return type matches
 	 * movingRackVertical's.
 	 */
 	public MovingRackVertical movingRack1(int id) {
-		return ((MovingRackVertical)
-			movingRack1.get(id));
+		return movingRack1.get(id);
 	}
 	
 	public  MovingRackVertical add_movingRack1() {
@@ -2468,8 +2462,7 @@ public class ToolPreparation extends Agent
 	}
 	
 	public MovingRackHorizontal movingRackHorizontal(int id) {
-		return ((MovingRackHorizontal)
-			movingRackHorizontal.get(id));
+		return movingRackHorizontal.get(id);
 	}
 	
 	public  MovingRackHorizontal add_movingRackHorizontal() {
@@ -9769,7 +9762,7 @@ public class ToolPreparation extends Agent
 			{
 				// A mechanic is drawn at random on every switch, so repeated clicks may follow
 				// different mechanics. The flag switches following on, with a 500 ms transition.
-				window3d.setCamera(((Mechanic)mechanic.random()).camera, true, 500L);
+				window3d.setCamera(mechanic.random().camera, true, 500L);
 				self.setText("Static View");
 
 			}
@@ -10258,9 +10251,9 @@ public class ToolPreparation extends Agent
 		// get(0) to succeed. Storage racks are that agent's Racks home-node count times the
 		// matching pool capacity, so 4 home nodes with capacity 5 show 20.
 		shape.setText((main.p_Layout == 0)?
-				"Area Used:"+roundToDecimal(area,2)+" m2" + "\n" + "Storage Racks:"+ ((MovingRackHorizontal)movingRackHorizontal.get(0)).Racks.homeNodes.length*HorizontalRackPool.capacity
+				"Area Used:"+roundToDecimal(area,2)+" m2" + "\n" + "Storage Racks:"+ movingRackHorizontal.get(0).Racks.homeNodes.length*HorizontalRackPool.capacity
 				:
-				"Area Used:"+roundToDecimal(area,2)+" m2" + "\n" + "Storage Racks:"+ ((MovingRackVertical)movingRackVertical.get(0)).Racks.homeNodes.length*VerticalRackPool.capacity );
+				"Area Used:"+roundToDecimal(area,2)+" m2" + "\n" + "Storage Racks:"+ movingRackVertical.get(0).Racks.homeNodes.length*VerticalRackPool.capacity );
 	}
 
 	@AnyLogicInternalCodegenAPI
@@ -11961,35 +11954,35 @@ private void _createPersistentElementsBP1_xjal(  )
         // are set up and created in index order. An empty population skips its loop.
         this.toolComponents.setEnvironment(this);
         for (int i = 0; i < this.toolComponents.size(); ++i) {
-            this.setupParameters_toolComponents_xjal((ToolComponent)this.toolComponents.get(i), i);
-            this.create_toolComponents_xjal((ToolComponent)this.toolComponents.get(i), i);
+            this.setupParameters_toolComponents_xjal(this.toolComponents.get(i), i);
+            this.create_toolComponents_xjal(this.toolComponents.get(i), i);
         }
         this.serviceRequest.setEnvironment(this);
         for (int i = 0; i < this.serviceRequest.size(); ++i) {
-            this.setupParameters_serviceRequest_xjal((ServiceRequest)this.serviceRequest.get(i), i);
-            this.create_serviceRequest_xjal((ServiceRequest)this.serviceRequest.get(i), i);
+            this.setupParameters_serviceRequest_xjal(this.serviceRequest.get(i), i);
+            this.create_serviceRequest_xjal(this.serviceRequest.get(i), i);
         }
         this.mechanic.setEnvironment(this);
         for (int i = 0; i < this.mechanic.size(); ++i) {
-            this.setupParameters_mechanic_xjal((Mechanic)this.mechanic.get(i), i);
-            this.create_mechanic_xjal((Mechanic)this.mechanic.get(i), i);
+            this.setupParameters_mechanic_xjal(this.mechanic.get(i), i);
+            this.create_mechanic_xjal(this.mechanic.get(i), i);
         }
         this.movingRackVertical.setEnvironment(this);
         for (int i = 0; i < this.movingRackVertical.size(); ++i) {
-            this.setupParameters_movingRackVertical_xjal((MovingRackVertical)this.movingRackVertical.get(i), i);
-            this.create_movingRackVertical_xjal((MovingRackVertical)this.movingRackVertical.get(i), i);
+            this.setupParameters_movingRackVertical_xjal(this.movingRackVertical.get(i), i);
+            this.create_movingRackVertical_xjal(this.movingRackVertical.get(i), i);
         }
         // movingRack1 holds MovingRackVertical members, the same type as movingRackVertical, but
         // it is set up separately.
         this.movingRack1.setEnvironment(this);
         for (int i = 0; i < this.movingRack1.size(); ++i) {
-            this.setupParameters_movingRack1_xjal((MovingRackVertical)this.movingRack1.get(i), i);
-            this.create_movingRack1_xjal((MovingRackVertical)this.movingRack1.get(i), i);
+            this.setupParameters_movingRack1_xjal(this.movingRack1.get(i), i);
+            this.create_movingRack1_xjal(this.movingRack1.get(i), i);
         }
         this.movingRackHorizontal.setEnvironment(this);
         for (int i = 0; i < this.movingRackHorizontal.size(); ++i) {
-            this.setupParameters_movingRackHorizontal_xjal((MovingRackHorizontal)this.movingRackHorizontal.get(i), i);
-            this.create_movingRackHorizontal_xjal((MovingRackHorizontal)this.movingRackHorizontal.get(i), i);
+            this.setupParameters_movingRackHorizontal_xjal(this.movingRackHorizontal.get(i), i);
+            this.create_movingRackHorizontal_xjal(this.movingRackHorizontal.get(i), i);
         }
         // Initial conditions are applied only after every population member exists. The remaining
         // persistent elements are created last.
