@@ -152,7 +152,6 @@ public class Main extends Agent {
 	// node_colTable_in
 	@AnyLogicInternalCodegenAPI
 	public int _node_colTable_in_DefaultValue_xjal() {
-		Main self = this;
 return 0;
 	}
 
@@ -179,7 +178,6 @@ return 0;
 
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_node_colTable_in_xjal( int  oldValue) {
-		ToolPreparation self = toolPreparation;
 
 		final  AreaNode value =    assignNode(this.node_colTable_in)
 		;
@@ -189,7 +187,6 @@ return 0;
 	// node_colTable_out
 	@AnyLogicInternalCodegenAPI
 	public int _node_colTable_out_DefaultValue_xjal() {
-		Main self = this;
 return 1;
 	}
 
@@ -207,7 +204,6 @@ return 1;
 
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_node_colTable_out_xjal( int  oldValue) {
-		ToolPreparation self = toolPreparation;
 
 		final  AreaNode value =    assignNode(this.node_colTable_out)
 		;
@@ -217,7 +213,6 @@ return 1;
 	// node_Terminal
 	@AnyLogicInternalCodegenAPI
 	public int _node_Terminal_DefaultValue_xjal() {
-		Main self = this;
 return 3;
 	}
 
@@ -235,7 +230,6 @@ return 3;
 
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_node_Terminal_xjal( int  oldValue) {
-		ToolPreparation self = toolPreparation;
 
 		final  AreaNode value =    assignNode(this.node_Terminal)
 		;
@@ -245,7 +239,6 @@ return 3;
 	// node_Tool
 	@AnyLogicInternalCodegenAPI
 	public int _node_Tool_DefaultValue_xjal() {
-		Main self = this;
 return 0;
 	}
 
@@ -269,7 +262,6 @@ return 0;
 	// node_Assembly
 	@AnyLogicInternalCodegenAPI
 	public int _node_Assembly_DefaultValue_xjal() {
-		Main self = this;
 return 5;
 	}
 
@@ -287,7 +279,6 @@ return 5;
 
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_node_Assembly_xjal( int  oldValue) {
-		ToolPreparation self = toolPreparation;
 
 		final  AreaNode value =    assignNode(this.node_Assembly)
 		;
@@ -297,7 +288,6 @@ return 5;
 	// node_Disassembly
 	@AnyLogicInternalCodegenAPI
 	public int _node_Disassembly_DefaultValue_xjal() {
-		Main self = this;
 return 6;
 	}
 
@@ -315,7 +305,6 @@ return 6;
 
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_node_Disassembly_xjal( int  oldValue) {
-		ToolPreparation self = toolPreparation;
 
 		final  AreaNode value =    assignNode(this.node_Disassembly)
 		;
@@ -325,7 +314,6 @@ return 6;
 	// NumWorkers
 	@AnyLogicInternalCodegenAPI
 	public int _NumWorkers_DefaultValue_xjal() {
-		Main self = this;
 return 4;
 	}
 
@@ -349,7 +337,6 @@ return 4;
 	// DemandRate
 	@AnyLogicInternalCodegenAPI
 	public int _DemandRate_DefaultValue_xjal() {
-		Main self = this;
 return 9;
 	}
 
@@ -367,7 +354,6 @@ return 9;
 
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_DemandRate_xjal( int  oldValue) {
-		Source<ServiceRequest> self = defaultPL;
 
 		// The rate passed on is one Poisson draw with mean DemandRate, not DemandRate itself, so
 		// setting the same DemandRate twice can give the Source different rates.
@@ -382,7 +368,6 @@ return 9;
 	// costpermeter2
 	@AnyLogicInternalCodegenAPI
 	public double _costpermeter2_DefaultValue_xjal() {
-		Main self = this;
 return 5.0;
 	}
 
@@ -410,7 +395,6 @@ return 5.0;
 	// NumVRacks
 	@AnyLogicInternalCodegenAPI
 	public int _NumVRacks_DefaultValue_xjal() {
-		Main self = this;
 return 1;
 	}
 
@@ -434,7 +418,6 @@ return 1;
 	// b_ArrivalTable
 	@AnyLogicInternalCodegenAPI
 	public boolean _b_ArrivalTable_DefaultValue_xjal() {
-		Main self = this;
 return false;
 	}
 
@@ -458,7 +441,6 @@ return false;
 	// p_Layout
 	@AnyLogicInternalCodegenAPI
 	public int _p_Layout_DefaultValue_xjal() {
-		Main self = this;
 return 0;
 	}
 
@@ -482,7 +464,6 @@ return 0;
 	// p_b_inf
 	@AnyLogicInternalCodegenAPI
 	public boolean _p_b_inf_DefaultValue_xjal() {
-		Main self = this;
 return false;
 	}
 
@@ -2560,89 +2541,68 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 	public boolean onShapeClick(int _shape, int index, double clickx, double clicky) {
 		switch( _shape ) {
 		case _gr_UIPanel:
-			ShapeGroup gr_UIPanel = this.gr_UIPanel;
 			_origin_VA.navigateTo();
 			break;
 		case _text8:
-			ShapeText text8 = this.text8;
 			_origin_VA.navigateTo();
 			break;
 		case _text9:
-			ShapeText text9 = this.text9;
 			viA_3D.navigateTo();
 			break;
 		case _text11:
-			ShapeText text11 = this.text11;
 			viA_stat.navigateTo();
 			break;
 		case _text12:
-			ShapeText text12 = this.text12;
 			viA_Logic.navigateTo();
 			break;
 		case _text21:
-			ShapeText text21 = this.text21;
 			toolPreparation._origin_VA.navigateTo();
 			break;
 		case _text10:
-			ShapeText text10 = this.text10;
 			_origin_VA.navigateTo();
 			break;
 		case _text15:
-			ShapeText text15 = this.text15;
 			viA_3D.navigateTo();
 			break;
 		case _text16:
-			ShapeText text16 = this.text16;
 			viA_stat.navigateTo();
 			break;
 		case _text18:
-			ShapeText text18 = this.text18;
 			viA_Logic.navigateTo();
 			break;
 		case _text22:
-			ShapeText text22 = this.text22;
 			toolPreparation._origin_VA.navigateTo();
 			break;
 		case _text19:
-			ShapeText text19 = this.text19;
 			_origin_VA.navigateTo();
 			break;
 		case _text20:
-			ShapeText text20 = this.text20;
 			viA_3D.navigateTo();
 			break;
 		case _text23:
-			ShapeText text23 = this.text23;
 			viA_stat.navigateTo();
 			break;
 		case _text25:
-			ShapeText text25 = this.text25;
 			viA_Logic.navigateTo();
 			break;
 		case _text26:
-			ShapeText text26 = this.text26;
 			toolPreparation._origin_VA.navigateTo();
 			break;
 		case _text4:
-			ShapeText text4 = this.text4;
 			viA_3D.navigateTo();
 			break;
 		case _text6:
-			ShapeText text6 = this.text6;
 			viA_stat.navigateTo();
 			break;
 		case _text3:
-			ShapeText text3 = this.text3;
 			viA_Logic.navigateTo();
 			break;
 		case _text14:
-			ShapeText text14 = this.text14;
 			// This label uses navigate(...) on toolPreparation's viA_2D; the other toolPreparation
 			// labels call navigateTo() on its _origin_VA.
 			toolPreparation.navigate(toolPreparation.viA_2D);
 			break;
 		case _text:
-			ShapeText text = this.text;
 			_origin_VA.navigateTo();
 			break;
 		// Ids without a case here are passed to the superclass, which decides the return value.
@@ -2660,7 +2620,6 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 	public void executeShapeControlAction(int _shape, int index) {
 		switch( _shape ) {
 		case 1:
-			ShapeButton button = this.button;
 			// Each action injects exactly one request through defaultPL.
 			defaultPL.inject(1);
 			break;

@@ -123,7 +123,6 @@ public class MovingRackHorizontal extends Agent implements IResourceUnit
    */
   @AnyLogicInternalCodegenAPI
   public double _minPick_DefaultValue_xjal() {
-    final MovingRackHorizontal self = this;
     return 0.25;
   }
 
@@ -193,7 +192,6 @@ public class MovingRackHorizontal extends Agent implements IResourceUnit
 
   @AnyLogicInternalCodegenAPI
   public double _maxPick_DefaultValue_xjal() {
-    final MovingRackHorizontal self = this;
     return 0.75;
   }
 

@@ -126,7 +126,6 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 	@AnyLogicInternalCodegenAPI
         public double _minPick_DefaultValue_xjal()
         {
-                MovingRackVertical self = this;
                 return 1;
         }
         
@@ -181,7 +180,6 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 	@AnyLogicInternalCodegenAPI
         public double _maxPick_DefaultValue_xjal()
         {
-                MovingRackVertical self = this;
                 return 2;
         }
         
@@ -1189,7 +1187,6 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 			// Only roundRectangle handles clicks. Returning true ends handling here without
 			// calling super.onShapeClick.
 			case _roundRectangle:
-				ShapeRoundedRectangle self = roundRectangle;
 
 				return true;
 

@@ -90,7 +90,6 @@ return super.evaluateTimeoutOf( _e );
 }
 @Override @AnyLogicInternalCodegenAPI public void executeActionOf( EventTimeout _e ) {
 if ( _e == updateValues ) {
-EventTimeout self = _e;
 // The map, not the counters, is what checkPL and sufficient_Tools read. A counter change shows up
 // there only on this tick. Example: a counter drops from 5 to 4 at 2.5 min, and the map still
 // holds 5 until 3 min.
@@ -596,7 +595,6 @@ return super.isEmbeddedAgentPresentationVisible(_a);
 @Override @AnyLogicInternalCodegenAPI public boolean onShapeClick(int _shape, int index, double clickx, double clicky) {
 switch (_shape) {
 case _group:
-ShapeGroup self = group;
 ServiceRequest sr;
 {
 ServiceRequest msg = null;
@@ -707,7 +705,6 @@ this.PL02313_Tools = PL02313_Tools;
 }
 
 @AnyLogicInternalCodegenAPI public int _PL02312_Tools_DefaultValue_xjal() {
-Robot self = this;
 return 5 ;
 }
 
@@ -731,7 +728,6 @@ onChange_PL02312_Tools_xjal(PL02312_Tools);
  * Default of 5 tools, below the ordering threshold of 10.
  */
 @AnyLogicInternalCodegenAPI public int _PL02313_Tools_DefaultValue_xjal() {
-Robot self = this;
 return 5 ;
 }
 

@@ -75,7 +75,6 @@ public class ServiceRequest extends Agent {
 	 */
 	@AnyLogicInternalCodegenAPI
 	public Robot _Robot_DefaultValue_xjal() {
-		ServiceRequest self=this;
 		return null;
 	}
 
@@ -119,7 +118,6 @@ public class ServiceRequest extends Agent {
 	 */
 	@AnyLogicInternalCodegenAPI
 	public String _PL_Number_DefaultValue_xjal() {
-		ServiceRequest self=this;
 		// Every instance starts with this same value until it is set explicitly.
 		return "PL02313";
 	}
@@ -1195,17 +1193,14 @@ public boolean onShapeClick( int _shape, int index, double clickx, double clicky
 // differs.
 switch (_shape){
 case 1: /* shape platform_urgent*/{
-	final ShapeRectangle self = this.platform_urgent;
 		viewArea.navigateTo();
 	break;
 	}
 case 6: /* shape pallets*/{
-	final ShapeGroup self = this.pallets;
 		viewArea.navigateTo();
 	break;
 	}
 case 13: /* shape message*/{
-	final ShapeGroup self = this.message;
 		viewArea.navigateTo();
 	break;
 	}

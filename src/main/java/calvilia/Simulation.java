@@ -315,7 +315,6 @@ class Simulation extends ExperimentSimulation<Main> {
 	public void executeShapeControlAction(int _shape, int index) {
 		switch (_shape) {
 		case _button:
-			ShapeButton shape = button;
 			// The button starts the run only while the experiment is idle. On every click,
 			// including the first, the view then switches to the root agent's presentation.
 			if (getState() == IDLE) {

@@ -45,7 +45,6 @@ public class ToolComponent extends Agent {
 
 	public String _componentName_DefaultValue_xjal() {
 
-		ToolComponent self = this;
 
 		return null;
 	}
@@ -77,7 +76,6 @@ public class ToolComponent extends Agent {
 
 	public int _r_DefaultValue_xjal() {
 
-		ToolComponent self = this;
 
 		return 0;
 	}
@@ -108,7 +106,6 @@ public class ToolComponent extends Agent {
 
 	public int _g_DefaultValue_xjal() {
 
-		ToolComponent self = this;
 
 		return 0;
 	}
@@ -138,7 +135,6 @@ public class ToolComponent extends Agent {
 
 	public int _b_DefaultValue_xjal() {
 
-		ToolComponent self = this;
 
 		return 0;
 	}
@@ -358,7 +354,6 @@ public class ToolComponent extends Agent {
 	public boolean onShapeClick( final int _shape,final int index,final double clickx,double clicky ) {
 		switch( _shape ) {
 			case _oval: {
-				ShapeOval self = oval;
 				// A click on the oval jumps the view to viewArea and returns false.
 				viewArea.navigateTo();
 				return false;

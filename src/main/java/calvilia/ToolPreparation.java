@@ -777,7 +777,6 @@ public class ToolPreparation extends Agent
 	@com.anylogic.engine.AnyLogicInternalCodegenAPI
 	public com.anylogic.engine.markup.AreaNode _node_collectionTable_in_DefaultValue_xjal()
 	{
-		ToolPreparation self = this;
 		return null;
 	}
 	
@@ -820,7 +819,6 @@ public class ToolPreparation extends Agent
 	@com.anylogic.engine.AnyLogicInternalCodegenAPI
 	public com.anylogic.engine.markup.AreaNode _node_disassembly_DefaultValue_xjal()
 	{
-		ToolPreparation self = this;
 		return null;
 	}
 	
@@ -853,7 +851,6 @@ public class ToolPreparation extends Agent
 	@com.anylogic.engine.AnyLogicInternalCodegenAPI
 	public com.anylogic.engine.markup.AreaNode _node_collectionTable_out_DefaultValue_xjal()
 	{
-		ToolPreparation self = this;
 		return null;
 	}
 	
@@ -886,7 +883,6 @@ public class ToolPreparation extends Agent
 	@com.anylogic.engine.AnyLogicInternalCodegenAPI
 	public com.anylogic.engine.markup.AreaNode _node_assembly_DefaultValue_xjal()
 	{
-		ToolPreparation self = this;
 		return null;
 	}
 	
@@ -924,7 +920,6 @@ public class ToolPreparation extends Agent
 	@com.anylogic.engine.AnyLogicInternalCodegenAPI
 	public com.anylogic.engine.markup.AreaNode _node_terminal_DefaultValue_xjal()
 	{
-		ToolPreparation self = this;
 		return null;
 	}
 	
@@ -957,7 +952,6 @@ public class ToolPreparation extends Agent
 	@com.anylogic.engine.AnyLogicInternalCodegenAPI
 	public int _pointerDelay_DefaultValue_xjal()
 	{
-		ToolPreparation self = this;
 		return 3;
 	}
 	
@@ -999,7 +993,6 @@ public class ToolPreparation extends Agent
 	{
 		// Read from main when defaults are assigned. main must already be set, otherwise this
 		// throws a NullPointerException.
-		ToolPreparation self = this;
 		return main.NumWorkers;
 	}
 	
@@ -1036,7 +1029,6 @@ public class ToolPreparation extends Agent
 	@com.anylogic.engine.AnyLogicInternalCodegenAPI
 	public int _numRacks_DefaultValue_xjal()
 	{
-		ToolPreparation self = this;
 		return main.NumVRacks;
 	}
 	
@@ -1080,7 +1072,6 @@ public class ToolPreparation extends Agent
 	@com.anylogic.engine.AnyLogicInternalCodegenAPI
 	public int _datasetCap_DefaultValue_xjal()
 	{
-		ToolPreparation self = this;
 		return 1000;
 	}
 	
@@ -1834,7 +1825,6 @@ public class ToolPreparation extends Agent
 	{
 		if( _e == updateCost )
 		{
-			EventTimeout self = _e;
 			// Adds area times main.costpermeter2, divided by the current model time in hours. For
 			// example, area 100 and costpermeter2 2 at hour 4 add 50, and at hour 8 add 25.
 			costperm2 += area*main.costpermeter2/hour();
@@ -9683,7 +9673,6 @@ public class ToolPreparation extends Agent
 			case 26:
 			{
 			{
-			ShapeRoundedRectangle self = roundRectangle;
 
 			return true;
 
@@ -9692,7 +9681,6 @@ public class ToolPreparation extends Agent
 			case 72:
 			{
 			{
-			ShapeRectangle self = rectangle48;
 			navigate(viA_Logic);
 
 			break;
@@ -9702,7 +9690,6 @@ public class ToolPreparation extends Agent
 			case 73:
 			{
 			{
-			ShapeRectangle self = rectangle30;
 			navigate(viA_Stat);
 
 			break;
@@ -9712,7 +9699,6 @@ public class ToolPreparation extends Agent
 			case 74:
 			{
 			{
-			ShapeRectangle self = rectangle29;
 			navigate(viA_2D);
 
 			break;
@@ -9722,7 +9708,6 @@ public class ToolPreparation extends Agent
 			case 75:
 			{
 			{
-			ShapeRectangle self = rectangle28;
 			navigate(viA_3D);
 
 			break;
@@ -9732,7 +9717,6 @@ public class ToolPreparation extends Agent
 			case 82:
 			{
 			{
-			ShapeRectangle self = rectangle;
 			// This jumps to a view area of Main, so main must be set before the click.
 			main._origin_VA.navigateTo();
 
@@ -9783,7 +9767,6 @@ public class ToolPreparation extends Agent
 			case 3:
 			{
 			{
-			ShapeButton self = button1;
 			stats3.navigateTo();
 
 			break;
@@ -9793,7 +9776,6 @@ public class ToolPreparation extends Agent
 			case 4:
 			{
 			{
-			ShapeButton self = button2;
 			stats.navigateTo();
 
 			break;
@@ -9803,7 +9785,6 @@ public class ToolPreparation extends Agent
 			case 5:
 			{
 			{
-			ShapeButton self = button3;
 			// Each click adds a new agent to toolComponents and hands it to newTool1. The agent
 			// must already exist before take() injects it into the flow.
 			ToolComponent tc = add_toolComponents("CT04933",100,100,100);
@@ -12204,7 +12185,6 @@ private void _createPersistentElementsBP1_xjal(  )
 		// Every message must be a ServiceRequest; any other type throws ClassCastException here,
 		// before enter.take runs. A null message passes the cast unchanged.
 		ServiceRequest msg = (ServiceRequest) _msg_xjal;
-		Agent sender = _sender_xjal;
 		msg.startTime = time();
 		enter.take(msg);
 	}
