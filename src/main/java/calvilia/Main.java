@@ -2619,7 +2619,7 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 	@AnyLogicInternalCodegenAPI
 	public void executeShapeControlAction(int _shape, int index) {
 		switch( _shape ) {
-		case 1:
+		case _button:
 			// Each action injects exactly one request through defaultPL.
 			defaultPL.inject(1);
 			break;
@@ -2711,7 +2711,7 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 			public void action() {
 				// The button passes only these two ints to the shared handler, so the first one is
 				// what identifies the "Generate" control there.
-				Main.this.executeShapeControlAction(1, 0);
+				Main.this.executeShapeControlAction(_button, 0);
 			}
 		};
 		// The 3D window sits just under the second navigation bar. That bar starts at y 2240 and
@@ -2734,22 +2734,21 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 		text8 = new ShapeText(SHAPE_DRAW_2D,true,31.377999999999986, 1420.318, 0, 0, UtilitiesColor.white, "Main", _text8_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				// Each clickable label passes its own id (23, 24, 25, ...) to onShapeClick with
-				// the same trailing arguments. The id is the only thing that tells them apart, so
-				// ids must stay unique.
-				return Main.this.onShapeClick(23, 0, x, y);
+				// Each clickable label passes its own shape id to onShapeClick with the same
+				// trailing arguments. The id is the only thing that tells them apart.
+				return Main.this.onShapeClick(_text8, 0, x, y);
 			}
 		};
 		text9 = new ShapeText(SHAPE_DRAW_2D,true,334.966, 1420.318, 0, 0, UtilitiesColor.white, "3D", _text9_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(24, 0, x, y);
+				return Main.this.onShapeClick(_text9, 0, x, y);
 			}
 		};
 		text11 = new ShapeText(SHAPE_DRAW_2D,true,420, 1420, 0, 0, UtilitiesColor.white, "Statistics", _text11_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(25, 0, x, y);
+				return Main.this.onShapeClick(_text11, 0, x, y);
 			}
 		};
 		text13 = new ShapeText(SHAPE_DRAW_2D,true,760.35, 1420.318, 0, 0, UtilitiesColor.white, "Date", _text13_Font, ALIGNMENT_LEFT){
@@ -2764,13 +2763,13 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 		text12 = new ShapeText(SHAPE_DRAW_2D,true,183.17200000000003, 1420.318, 0, 0, UtilitiesColor.blue, "Logic", _text12_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(27, 0, x, y);
+				return Main.this.onShapeClick(_text12, 0, x, y);
 			}
 		};
 		text21 = new ShapeText(SHAPE_DRAW_2D,true,560, 1420, 0, 0, UtilitiesColor.white, "Tool Preparation", _text21_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(28, 0, x, y);
+				return Main.this.onShapeClick(_text21, 0, x, y);
 			}
 		};
 		// Second bar copy. Its gold rectangle at x 280 marks "3D", which is drawn in blue.
@@ -2779,19 +2778,19 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 		text10 = new ShapeText(SHAPE_DRAW_2D,true,30.36, 2259.682, 0, 0, UtilitiesColor.white, "Main", _text10_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(32, 0, x, y);
+				return Main.this.onShapeClick(_text10, 0, x, y);
 			}
 		};
 		text15 = new ShapeText(SHAPE_DRAW_2D,true,333.948, 2259.682, 0, 0, UtilitiesColor.blue, "3D", _text15_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(33, 0, x, y);
+				return Main.this.onShapeClick(_text15, 0, x, y);
 			}
 		};
 		text16 = new ShapeText(SHAPE_DRAW_2D,true,418.982, 2259.364, 0, 0, UtilitiesColor.white, "Statistics", _text16_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(34, 0, x, y);
+				return Main.this.onShapeClick(_text16, 0, x, y);
 			}
 		};
 		text17 = new ShapeText(SHAPE_DRAW_2D,true,759.332, 2259.682, 0, 0, UtilitiesColor.white, "Date", _text17_Font, ALIGNMENT_LEFT){
@@ -2804,13 +2803,13 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 		text18 = new ShapeText(SHAPE_DRAW_2D,true,182.154, 2259.682, 0, 0, UtilitiesColor.white, "Logic", _text18_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(36, 0, x, y);
+				return Main.this.onShapeClick(_text18, 0, x, y);
 			}
 		};
 		text22 = new ShapeText(SHAPE_DRAW_2D,true,558.982, 2259.364, 0, 0, UtilitiesColor.white, "Tool Preparation", _text22_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(37, 0, x, y);
+				return Main.this.onShapeClick(_text22, 0, x, y);
 			}
 		};
 		// Third bar copy. It is wider (1240) and marks "Statistics" at x 410.
@@ -2819,19 +2818,19 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 		text19 = new ShapeText(SHAPE_DRAW_2D,true,30.36, 3019.682, 0, 0, UtilitiesColor.white, "Main", _text19_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(41, 0, x, y);
+				return Main.this.onShapeClick(_text19, 0, x, y);
 			}
 		};
 		text20 = new ShapeText(SHAPE_DRAW_2D,true,333.948, 3019.682, 0, 0, UtilitiesColor.white, "3D", _text20_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(42, 0, x, y);
+				return Main.this.onShapeClick(_text20, 0, x, y);
 			}
 		};
 		text23 = new ShapeText(SHAPE_DRAW_2D,true,418.982, 3019.364, 0, 0, UtilitiesColor.blue, "Statistics", _text23_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(43, 0, x, y);
+				return Main.this.onShapeClick(_text23, 0, x, y);
 			}
 		};
 		text24 = new ShapeText(SHAPE_DRAW_2D,true,759.332, 3019.682, 0, 0, UtilitiesColor.white, "Date", _text24_Font, ALIGNMENT_LEFT){
@@ -2844,13 +2843,13 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 		text25 = new ShapeText(SHAPE_DRAW_2D,true,182.154, 3019.682, 0, 0, UtilitiesColor.white, "Logic", _text25_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(45, 0, x, y);
+				return Main.this.onShapeClick(_text25, 0, x, y);
 			}
 		};
 		text26 = new ShapeText(SHAPE_DRAW_2D,true,558.982, 3019.364, 0, 0, UtilitiesColor.white, "Tool Preparation", _text26_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(46, 0, x, y);
+				return Main.this.onShapeClick(_text26, 0, x, y);
 			}
 		};
 		// This gold rectangle sits alone at the origin with no label over it.
@@ -2861,19 +2860,19 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 		text4 = new ShapeText(SHAPE_DRAW_2D,true,-290, -10, 0, 0, UtilitiesColor.white, "3D", _text4_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(51, 0, x, y);
+				return Main.this.onShapeClick(_text4, 0, x, y);
 			}
 		};
 		text6 = new ShapeText(SHAPE_DRAW_2D,true,-200, -10, 0, 0, UtilitiesColor.white, "Statistics", _text6_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(52, 0, x, y);
+				return Main.this.onShapeClick(_text6, 0, x, y);
 			}
 		};
 		text3 = new ShapeText(SHAPE_DRAW_2D,true,-440, -10, 0, 0, UtilitiesColor.white, "Logic", _text3_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(53, 0, x, y);
+				return Main.this.onShapeClick(_text3, 0, x, y);
 			}
 		};
 		text7 = new ShapeText(SHAPE_DRAW_2D,true,260, -10, 0, 0, UtilitiesColor.white, "Date", _text7_Font, ALIGNMENT_LEFT){
@@ -2886,14 +2885,14 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 		text14 = new ShapeText(SHAPE_DRAW_2D,true,40, -10, 0, 0, UtilitiesColor.white, "Tool Preparation", _text14_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(55, 0, x, y);
+				return Main.this.onShapeClick(_text14, 0, x, y);
 			}
 		};
 		rectangle1 = new ShapeRectangle(SHAPE_DRAW_2D3D,true,-620, -30, 0, 0, UtilitiesColor.black, UtilitiesColor.gold, 110, 60, 0, 1, LINE_STYLE_SOLID);
 		text = new ShapeText(SHAPE_DRAW_2D,true,-590, -10, 0, 0, UtilitiesColor.blue, "Main", _text_Font, ALIGNMENT_LEFT){
 			@Override
 			public boolean onClick(double x, double y) {
-				return Main.this.onShapeClick(57, 0, x, y);
+				return Main.this.onShapeClick(_text, 0, x, y);
 			}
 		};
 		// The statistics captions at y 3500 are spaced about 230 apart (x 50, 280, 510, 730, 970).
@@ -3210,7 +3209,7 @@ protected static final double[] _polyline_pointsDZ_xjal() { return new double[]{
 
             @AnyLogicInternalCodegenAPI
             public boolean onClick(double clickx, double clicky) {
-                return onShapeClick(19, 0, clickx, clicky);
+                return onShapeClick(_gr_UIPanel, 0, clickx, clicky);
             }
         };
         gr_UIPanel1 = new ShapeGroup(this, SHAPE_DRAW_2D3D, true, 507.0,

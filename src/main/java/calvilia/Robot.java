@@ -638,8 +638,7 @@ _group_SetDynamicParams_xjal(this);
 super.updateDynamicProperties(publicOnly);
 }
 @AnyLogicInternalCodegenAPI public boolean onClick(double clickx, double clicky) {
-// The 3 here must stay equal to _group, which onShapeClick switches on.
-return onShapeClick(3, 0, clickx, clicky);
+return onShapeClick(_group, 0, clickx, clicky);
 }
 };
 }

@@ -1183,8 +1183,7 @@ public transient Main main;
 @AnyLogicCustomSerialization(value = AnyLogicCustomSerializationMode.REFERENCE)
 public transient ToolPreparation toolPreparation;
 /**
- * Shape ids are the numbers compared in the switch. Ids 1, 6 and 13 must stay equal to the ids of
- * platform_urgent, pallets and message, or their clicks reach the default branch instead.
+ * Shape ids are the numbers compared in the switch; other ids reach the default branch.
  */
 @Override
 @AnyLogicInternalCodegenAPI
@@ -1192,15 +1191,15 @@ public boolean onShapeClick( int _shape, int index, double clickx, double clicky
 // The three handled cases all call the same navigateTo. Only the shape that received the click
 // differs.
 switch (_shape){
-case 1: /* shape platform_urgent*/{
+case _platform_urgent: /* shape platform_urgent*/{
 		viewArea.navigateTo();
 	break;
 	}
-case 6: /* shape pallets*/{
+case _pallets: /* shape pallets*/{
 		viewArea.navigateTo();
 	break;
 	}
-case 13: /* shape message*/{
+case _message: /* shape message*/{
 		viewArea.navigateTo();
 	break;
 	}
@@ -1251,9 +1250,9 @@ protected static final int _SHAPE_NEXT_ID_xjal = 398;
 			// of the other shapes override onClick.
 			@AnyLogicInternalCodegenAPI
 			public boolean onClick(double clickx, double clicky){
-				// Passes the click to the agent's shared onShapeClick with the fixed arguments 1
+				// Passes the click to the agent's shared onShapeClick with its own id
 				// and 0 and the click coordinates, and returns its result unchanged.
-				return ServiceRequest.this.onShapeClick(1, 0, clickx, clicky);
+				return ServiceRequest.this.onShapeClick(_platform_urgent, 0, clickx, clicky);
 			}
 		};
 		// The four pallets share one model file and one box of -31, -30, 61 by 60. Only their x
@@ -1597,22 +1596,22 @@ protected static final int _SHAPE_NEXT_ID_xjal = 398;
 		pallets = new ShapeGroup(this, SHAPE_DRAW_2D3D, true, 0, 0, 30, 0,
 				new Object[] { pallet, pallet1, pallet2, pallet3 }) {
 
-			// Forwards clicks on any pallet to the agent's onShapeClick with the id 6. The pallets
+			// Forwards clicks on any pallet to the agent's onShapeClick with its id. The pallets
 			// group and the message group differ only by this first argument, so the two ids must
 			// stay distinct.
 			@AnyLogicInternalCodegenAPI
 			public boolean onClick(double x, double y) {
-				return ServiceRequest.this.onShapeClick(6, 0, x, y);
+				return ServiceRequest.this.onShapeClick(_pallets, 0, x, y);
 			}
 		};
 		// The message group uses the same row y as the 1.387 tool assembly rows. It forwards
-		// clicks with id 13.
+		// clicks with its id.
 		message = new ShapeGroup(this, SHAPE_DRAW_2D3D, true, 5.112, 1.387, 50, 0,
 				new Object[] { _ps310, _ps311, _ps312, _ps313, _ps314, _ps315 }) {
 
 			@AnyLogicInternalCodegenAPI
 			public boolean onClick(double x, double y) {
-				return ServiceRequest.this.onShapeClick(13, 0, x, y);
+				return ServiceRequest.this.onShapeClick(_message, 0, x, y);
 			}
 		};
 		// Hidden right after creation, before any other step can use it. It only shows once

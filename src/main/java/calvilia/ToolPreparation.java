@@ -9666,11 +9666,11 @@ public class ToolPreparation extends Agent
 	@AnyLogicInternalCodegenAPI
 	public boolean onShapeClick(int _shape, int index, double clickx, double clicky)
 	{
-		// Case 26 returns true. The navigation cases break and end at return false. Unlisted
+		// The roundRectangle case returns true. The navigation cases break and end at return false. Unlisted
 		// shapes go to the superclass.
 		switch( _shape )
 		{
-			case 26:
+			case _roundRectangle:
 			{
 			{
 
@@ -9678,7 +9678,7 @@ public class ToolPreparation extends Agent
 
 			}
 			}
-			case 72:
+			case _rectangle48:
 			{
 			{
 			navigate(viA_Logic);
@@ -9687,7 +9687,7 @@ public class ToolPreparation extends Agent
 
 			}
 			}
-			case 73:
+			case _rectangle30:
 			{
 			{
 			navigate(viA_Stat);
@@ -9696,7 +9696,7 @@ public class ToolPreparation extends Agent
 
 			}
 			}
-			case 74:
+			case _rectangle29:
 			{
 			{
 			navigate(viA_2D);
@@ -9705,7 +9705,7 @@ public class ToolPreparation extends Agent
 
 			}
 			}
-			case 75:
+			case _rectangle28:
 			{
 			{
 			navigate(viA_3D);
@@ -9714,7 +9714,7 @@ public class ToolPreparation extends Agent
 
 			}
 			}
-			case 82:
+			case _rectangle:
 			{
 			{
 			// This jumps to a view area of Main, so main must be set before the click.
@@ -9735,7 +9735,7 @@ public class ToolPreparation extends Agent
 	{
 		switch( _shape )
 		{
-			case 2:
+			case _button:
 			{
 			{
 			// The button text is the only record of the camera state, so both strings must stay
@@ -9764,7 +9764,7 @@ public class ToolPreparation extends Agent
 
 			}
 			}
-			case 3:
+			case _button1:
 			{
 			{
 			stats3.navigateTo();
@@ -9773,7 +9773,7 @@ public class ToolPreparation extends Agent
 
 			}
 			}
-			case 4:
+			case _button2:
 			{
 			{
 			stats.navigateTo();
@@ -9782,7 +9782,7 @@ public class ToolPreparation extends Agent
 
 			}
 			}
-			case 5:
+			case _button3:
 			{
 			{
 			// Each click adds a new agent to toolComponents and hands it to newTool1. The agent
@@ -10334,21 +10334,21 @@ public class ToolPreparation extends Agent
 		button=new ShapeButton(this,false,410,850,120,20,UtilitiesColor.controlDefault,true,_button_Font,"Dynamic View"){
 			@AnyLogicInternalCodegenAPI
 			public void action(){
-				// Each button passes its own number (2 to 5) to executeShapeControlAction, and no
+				// Each button passes its own id to executeShapeControlAction, and no
 				// two buttons share one. The second argument is always 0 here.
-				ToolPreparation.this.executeShapeControlAction(2, 0);
+				ToolPreparation.this.executeShapeControlAction(_button, 0);
 			}
 		};
 		button1=new ShapeButton(this,false,900,1640,50,30,UtilitiesColor.controlDefault,true,_button1_Font,">"){
 			@AnyLogicInternalCodegenAPI
 			public void action(){
-				ToolPreparation.this.executeShapeControlAction(3, 0);
+				ToolPreparation.this.executeShapeControlAction(_button1, 0);
 			}
 		};
 		button2=new ShapeButton(this,false,1120,1630,50,30,UtilitiesColor.controlDefault,true,_button2_Font,"<"){
 			@AnyLogicInternalCodegenAPI
 			public void action(){
-				ToolPreparation.this.executeShapeControlAction(4, 0);
+				ToolPreparation.this.executeShapeControlAction(_button2, 0);
 			}
 		};
 		// Shares its top-left corner 120,3640 with roundRectangle3 below, so the button sits on
@@ -10356,7 +10356,7 @@ public class ToolPreparation extends Agent
 		button3=new ShapeButton(this,false,120,3640,100,30,UtilitiesColor.controlDefault,true,_button3_Font,"Replenish"){
 			@AnyLogicInternalCodegenAPI
 			public void action(){
-				ToolPreparation.this.executeShapeControlAction(5, 0);
+				ToolPreparation.this.executeShapeControlAction(_button3, 0);
 			}
 		};
 		// 470.667 wide and 560 high with a white fill. The gold header strips and dashboard texts
@@ -10376,9 +10376,9 @@ public class ToolPreparation extends Agent
 		roundRectangle=new ShapeRoundedRectangle(true,570,4180,0,UtilitiesColor.black,UtilitiesColor.yellow,110,60,10,1,LINE_STYLE_SOLID){
 			@AnyLogicInternalCodegenAPI
 			public boolean onClick(double clickx, double clicky){
-				// Clickable shapes forward their own number (26, 72 to 75, 82) and the click point
+				// Clickable shapes forward their own id and the click point
 				// to onShapeClick and return its result unchanged.
-				return ToolPreparation.this.onShapeClick(26, 0, clickx, clicky);
+				return ToolPreparation.this.onShapeClick(_roundRectangle, 0, clickx, clicky);
 			}
 		};
 		// "\r\n" splits the label into two lines. The x of 625 is the centre of the 110-wide
@@ -10504,7 +10504,7 @@ public class ToolPreparation extends Agent
 			}
 			@AnyLogicInternalCodegenAPI
 			public boolean onClick(double clickx, double clicky){
-				return ToolPreparation.this.onShapeClick(72, 0, clickx, clicky);
+				return ToolPreparation.this.onShapeClick(_rectangle48, 0, clickx, clicky);
 			}
 		};
 		rectangle30=new ShapeRectangle(SHAPE_DRAW_2D,true,1029.0010000000000000,0,0,0,UtilitiesColor.blue,UtilitiesColor.gold,111.578,61.7650000000000100,10,1,LINE_STYLE_SOLID){
@@ -10515,7 +10515,7 @@ public class ToolPreparation extends Agent
 			}
 			@AnyLogicInternalCodegenAPI
 			public boolean onClick(double clickx, double clicky){
-				return ToolPreparation.this.onShapeClick(73, 0, clickx, clicky);
+				return ToolPreparation.this.onShapeClick(_rectangle30, 0, clickx, clicky);
 			}
 		};
 		rectangle29=new ShapeRectangle(SHAPE_DRAW_2D,true,967.013,0,0,0,UtilitiesColor.blue,UtilitiesColor.gold,61.9880000000000030,61.7650000000000100,10,1,LINE_STYLE_SOLID){
@@ -10526,7 +10526,7 @@ public class ToolPreparation extends Agent
 			}
 			@AnyLogicInternalCodegenAPI
 			public boolean onClick(double clickx, double clicky){
-				return ToolPreparation.this.onShapeClick(74, 0, clickx, clicky);
+				return ToolPreparation.this.onShapeClick(_rectangle29, 0, clickx, clicky);
 			}
 		};
 		rectangle28=new ShapeRectangle(SHAPE_DRAW_2D,true,905.0250000000000100,0,0,0,UtilitiesColor.blue,UtilitiesColor.gold,61.9880000000000030,61.7650000000000100,10,1,LINE_STYLE_SOLID){
@@ -10537,7 +10537,7 @@ public class ToolPreparation extends Agent
 			}
 			@AnyLogicInternalCodegenAPI
 			public boolean onClick(double clickx, double clicky){
-				return ToolPreparation.this.onShapeClick(75, 0, clickx, clicky);
+				return ToolPreparation.this.onShapeClick(_rectangle28, 0, clickx, clicky);
 			}
 		};
 		text20=new ShapeText(SHAPE_DRAW_2D,true,923.621,24.7060000000000010,0,0,UtilitiesColor.royalBlue,"3D ",_text20_Font,ALIGNMENT_LEFT){
@@ -10581,7 +10581,7 @@ public class ToolPreparation extends Agent
 		rectangle=new ShapeRectangle(SHAPE_DRAW_2D,true,0,0,0,0,UtilitiesColor.black,UtilitiesColor.gold,170,61.6670000000000000,10,1,LINE_STYLE_SOLID){
 			@AnyLogicInternalCodegenAPI
 			public boolean onClick(double clickx, double clicky){
-				return ToolPreparation.this.onShapeClick(82, 0, clickx, clicky);
+				return ToolPreparation.this.onShapeClick(_rectangle, 0, clickx, clicky);
 			}
 		};
 		text26=new ShapeText(SHAPE_DRAW_2D,true,5,20,0,0,UtilitiesColor.royalBlue,"Back to Main",_text26_Font,ALIGNMENT_LEFT);
