@@ -1962,7 +1962,7 @@ return false;
 		return seize;
 	}
 
-	private boolean _seize_sendResources_xjal(Seize<Agent> _this, Agent agent, Agent mechanic) {
+	private boolean _seize_sendResources_xjal(Seize<Agent> _this, Agent agent, Agent unit) {
 		// Returning true sends the seized unit to the agent that seized it.
 		boolean _result = true;
 		return _result;
@@ -2035,8 +2035,8 @@ return false;
 	 * Indices 0 to 6 map to the seven sections of toolPreparation. Any other index returns null,
 	 * so callers must check for null before using the node.
 	 */
-	AreaNode assignNode(int e){
-		switch(e) {
+	AreaNode assignNode(int nodeIndex){
+		switch(nodeIndex) {
 		case 0:  return toolPreparation.sec0;
 		case 1:  return toolPreparation.sec1;
 		case 2:  return toolPreparation.sec2;

@@ -237,7 +237,7 @@ public class ServiceRequest extends Agent {
 
 	public double startTime;
 	public int priority;
-	public int i;
+	public int assemblyIndex;
 	public int j;
 	public Operator Resource1;
 	public ResourcePool resourcePool;
@@ -287,11 +287,11 @@ public class ServiceRequest extends Agent {
 		// method only ever turns shapes on, so anything made visible earlier stays visible.
 		// Col_shape_Pallet must already hold at least pallets_to_show shapes, or get(k) throws
 		// IndexOutOfBoundsException. In the urgent branch platform_urgent must be non-null.
-		int tomo = Tool_Assemblies.size();
+		int assemblyCount = Tool_Assemblies.size();
 		// Thresholds map assembly count to pallets: 0 to 16 gives 1 (an empty list still shows
 		// one), 17 to 32 gives 2, 33 to 48 gives 3, and anything above 48 gives 4. For example, 40
 		// assemblies show 3 pallets and 100 show 4, so the count never exceeds 4.
-		int pallets_to_show=tomo>64?4:tomo>48?4:tomo>32?3:tomo>16?2:1;
+		int pallets_to_show=assemblyCount>64?4:assemblyCount>48?4:assemblyCount>32?3:assemblyCount>16?2:1;
 		
 		if(isUrgent==false){
 			// Pallets are revealed in list order, so the first pallet_to_show entries of
@@ -2373,7 +2373,7 @@ protected static final int _SHAPE_NEXT_ID_xjal = 398;
     // Priority starts at 1, the counters at 0, every reference at null, and isUrgent at false,
     // which matches the urgent platform being hidden at startup.
     priority = 1;
-    i = 0;
+    assemblyIndex = 0;
     j = 0;
     Resource1 = null;
     resourcePool = null;

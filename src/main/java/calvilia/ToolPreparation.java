@@ -6861,7 +6861,7 @@ public class ToolPreparation extends Agent
 		// releaseComponents runs before the increment, so it still sees the index of the assembly
 		// just finished.
 		releaseComponents(agent);
-		agent.i++;
+		agent.assemblyIndex++;
 	}
 
 	private ResourcePool[] _back_resources_xjal(ResourceSendTo<ServiceRequest> self, ServiceRequest agent) {
@@ -6870,16 +6870,16 @@ public class ToolPreparation extends Agent
 	}
 
 	/**
-	 * Runs after the delay has advanced i, so this shows the shape at the new index.
+	 * Runs after the delay has advanced assemblyIndex, so this shows the shape at the new index.
 	 */
 	private void _back_onExit_xjal(ResourceSendTo<ServiceRequest> self, ServiceRequest agent) {
-		agent.Col_Shape_Tool_Assembly.get(agent.i).setVisible(true);
+		agent.Col_Shape_Tool_Assembly.get(agent.assemblyIndex).setVisible(true);
 	}
 
 	private boolean _selectOutput1_condition_xjal(SelectOutput<ServiceRequest> self, ServiceRequest agent) {
-		// i counts the assemblies already handled. With 3 assemblies, this is true for i = 0, 1
-		// and 2 and false at 3, which ends the loop.
-		boolean result = agent.i < agent.Tool_Assemblies.size();
+		// assemblyIndex counts the assemblies already handled. With 3 assemblies, this is true
+		// for 0, 1 and 2 and false at 3, which ends the loop.
+		boolean result = agent.assemblyIndex < agent.Tool_Assemblies.size();
 		return result;
 	}
 
@@ -7004,7 +7004,7 @@ public class ToolPreparation extends Agent
 	}
 
 	private void _seize3_onExit_xjal(Seize<ServiceRequest> self, ServiceRequest agent) {
-		agent.Col_Shape_Tool_Assembly.get(agent.i).setVisible(false);
+		agent.Col_Shape_Tool_Assembly.get(agent.assemblyIndex).setVisible(false);
 	}
 
 	private double _selectOutput2_probability_xjal(SelectOutput<ServiceRequest> self, ServiceRequest agent) {
@@ -7013,14 +7013,14 @@ public class ToolPreparation extends Agent
 	}
 
 	private boolean _disassemble1_condition_xjal(SelectOutput<ServiceRequest> self, ServiceRequest agent) {
-		// The disassembly branch walks i back down. Each pass through delay3 or delay5 subtracts
-		// one, and the loop leaves when i reaches 0.
-		boolean result = agent.i > 0;
+		// The disassembly branch walks assemblyIndex back down. Each pass through delay3 or delay5
+		// subtracts one, and the loop leaves when it reaches 0.
+		boolean result = agent.assemblyIndex > 0;
 		return result;
 	}
 
 	private void _disassemble1_onEnter_xjal(SelectOutput<ServiceRequest> self, ServiceRequest agent) {
-		traceln(agent.i);
+		traceln(agent.assemblyIndex);
 	}
 
 	private ResourcePool[] _resourceSendTo2_resources_xjal(ResourceSendTo<ServiceRequest> self, ServiceRequest agent) {
@@ -7034,13 +7034,13 @@ public class ToolPreparation extends Agent
 	}
 
 	private void _delay3_onAtExit_xjal(Delay<ServiceRequest> self, ServiceRequest agent) {
-		traceln("discard:" + agent.i);
-		agent.i--;
+		traceln("discard:" + agent.assemblyIndex);
+		agent.assemblyIndex--;
 	}
 
 	private void _delay5_onAtExit_xjal(Delay<ServiceRequest> self, ServiceRequest agent) {
-		traceln("keep:" + agent.i);
-		agent.i--;
+		traceln("keep:" + agent.assemblyIndex);
+		agent.assemblyIndex--;
 	}
 
 	private ResourcePool[] _resourceSendTo3_resources_xjal(ResourceSendTo<ServiceRequest> self, ServiceRequest agent) {
@@ -7244,22 +7244,22 @@ public class ToolPreparation extends Agent
 		// Tool_Assemblies empty.
 		ResultSet rs = selectResultSet("SELECT DISTINCT tdmdump.tl, tdmdump.assembly FROM tdmdump WHERE SUBSTRING(?,3,5)=SUBSTRING(tdmdump.tl,3,5);", new Object[]{agent.PL_Number});
 		while (rs.next()) {
-			String str = rs.getString("assembly");
-			traceln(str);
-			agent.Tool_Assemblies.add(str);
+			String assembly = rs.getString("assembly");
+			traceln(assembly);
+			agent.Tool_Assemblies.add(assembly);
 		}
-		// Tool_Components gets one list per assembly, in the same order, so index i addresses both
+		// Tool_Components gets one list per assembly, in the same order, so one index addresses both
 		// lists. An assembly with no rows in tatoct still adds an empty list, which keeps the
 		// indices aligned.
-		for (String string : agent.Tool_Assemblies) {
-			ArrayList<String> comp = new ArrayList<String>();
-			traceln(string);
-			rs = selectResultSet("SELECT DISTINCT tatoct.compid FROM tatoct WHERE tatoct.toolid = ?;", new Object[]{string});
+		for (String assembly : agent.Tool_Assemblies) {
+			ArrayList<String> componentIds = new ArrayList<String>();
+			traceln(assembly);
+			rs = selectResultSet("SELECT DISTINCT tatoct.compid FROM tatoct WHERE tatoct.toolid = ?;", new Object[]{assembly});
 			while (rs.next()) {
 				traceln(rs.getString("compid"));
-				comp.add(rs.getString("compid"));
+				componentIds.add(rs.getString("compid"));
 			}
-			agent.Tool_Components.add(comp);
+			agent.Tool_Components.add(componentIds);
 		}
 	}
 
@@ -8089,13 +8089,13 @@ public class ToolPreparation extends Agent
 	}
 //Records how many components have to be picked for the service request
 	void releaseComponents(ServiceRequest agent) {
-		int x;
-		// The number of picks is the size of the component list at index agent.i of the request.
-		// The request must have a list at that index.
-		x = agent.Tool_Components.get(agent.i).size();
+		int pickCount;
+		// The number of picks is the size of the component list at index agent.assemblyIndex of
+		// the request. The request must have a list at that index.
+		pickCount = agent.Tool_Components.get(agent.assemblyIndex).size();
 		// Add the sample before refreshing the plot, so the plotted running sum already includes
 		// this request.
-		stat_picks.add(x);
+		stat_picks.add(pickCount);
 		// Forces the plot to sample now instead of waiting for its own schedule.
 		Picks.updateData();
 	} //function used to count picks
