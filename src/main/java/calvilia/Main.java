@@ -179,9 +179,7 @@ return 0;
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_node_colTable_in_xjal( int  oldValue) {
 
-		final  AreaNode value =    assignNode(this.node_colTable_in)
-		;
-		toolPreparation.set_node_collectionTable_in(value);
+		toolPreparation.set_node_collectionTable_in(assignNode(this.node_colTable_in));
 	}
 
 	// node_colTable_out
@@ -205,9 +203,7 @@ return 1;
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_node_colTable_out_xjal( int  oldValue) {
 
-		final  AreaNode value =    assignNode(this.node_colTable_out)
-		;
-		toolPreparation.set_node_collectionTable_out(value);
+		toolPreparation.set_node_collectionTable_out(assignNode(this.node_colTable_out));
 	}
 
 	// node_Terminal
@@ -231,9 +227,7 @@ return 3;
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_node_Terminal_xjal( int  oldValue) {
 
-		final  AreaNode value =    assignNode(this.node_Terminal)
-		;
-		toolPreparation.set_node_terminal(value);
+		toolPreparation.set_node_terminal(assignNode(this.node_Terminal));
 	}
 
 	// node_Tool
@@ -280,9 +274,7 @@ return 5;
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_node_Assembly_xjal( int  oldValue) {
 
-		final  AreaNode value =    assignNode(this.node_Assembly)
-		;
-		toolPreparation.set_node_assembly(value);
+		toolPreparation.set_node_assembly(assignNode(this.node_Assembly));
 	}
 
 	// node_Disassembly
@@ -306,9 +298,7 @@ return 6;
 	@AnyLogicInternalCodegenAPI
 	protected void onChange_node_Disassembly_xjal( int  oldValue) {
 
-		final  AreaNode value =    assignNode(this.node_Disassembly)
-		;
-		toolPreparation.set_node_disassembly(value);
+		toolPreparation.set_node_disassembly(assignNode(this.node_Disassembly));
 	}
 
 	// NumWorkers
@@ -1248,8 +1238,7 @@ return false;
 	@AnyLogicInternalCodegenAPI
 	private void create_mechanic_xjal(Mechanic human, TableInput tableInput) {
 			// The speed is given in metres per second through MPS, so 10 means 10 m/s.
-			double initialSpeed = 10;
-			human.setSpeed(initialSpeed, MPS);
+			human.setSpeed(10, MPS);
 			// Environment, speed and position are all set before create(), so the mechanic starts
 			// at (-250, 70, 0).
 			human.setEnvironment(this);

@@ -223,8 +223,7 @@ public class Mechanic extends Agent implements IResourceUnit {
     if(_ext instanceof ExtAgentWithSpatialMetrics && _ext instanceof ExtWithSpaceType) {
       ExtAgentWithSpatialMetrics _extension = tryExt(ExtAgentWithSpatialMetrics.class);
       if (_extension == null) {
-        double _speed = 1;
-        (( ExtAgentWithSpatialMetrics )_ext).setSpeed( _speed, MPS );
+        (( ExtAgentWithSpatialMetrics )_ext).setSpeed( 1, MPS );
       }
     }
   }

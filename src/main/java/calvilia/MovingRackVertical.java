@@ -393,8 +393,7 @@ public class MovingRackVertical extends Agent implements IResourceUnit{
 		{
 			// Each rack created through this path starts at 0.25 m/s at (0, -180, 0): on the home
 			// column's line, below the lowest home node at height 40.
-			double _initial_speed = 0.25;
-			self.setSpeed(_initial_speed, MPS);
+			self.setSpeed(0.25, MPS);
 			self.setEnvironment(this);
 			self.setXYZ(0.0, -180.0, 0.0);
 			self.create();

@@ -512,17 +512,13 @@ super.executeActionOf( self , _msg);
 }
 @Override @AnyLogicInternalCodegenAPI public boolean testMessageOf( TransitionMessage _t, Object _msg)  {
 if ( _t == transition ) {
-Object msg = _msg;
 // Idle is left only for a message whose text is a key of PL_ToolInventory. As a side effect, the
 // text is stored in Tool_name.
-boolean _g = checkPL(msg); 
-return _g;
+return checkPL(_msg);
 }
 if ( _t == transition4 ) {
-Object msg = _msg;
 // Only the exact, case-sensitive text "Delivered!" ends the order.
-Object _g = "Delivered!";
-return msg.equals(_g);
+return _msg.equals("Delivered!");
 }
 return super.testMessageOf( _t , _msg );
 }
@@ -595,15 +591,7 @@ return super.isEmbeddedAgentPresentationVisible(_a);
 @Override @AnyLogicInternalCodegenAPI public boolean onShapeClick(int _shape, int index, double clickx, double clicky) {
 switch (_shape) {
 case _group:
-ServiceRequest sr;
-{
-ServiceRequest msg = null;
-{
-sr = new ServiceRequest(this,null);
-msg = sr;
-}
-send(msg,main.toolPreparation);		
-}
+send(new ServiceRequest(this,null),main.toolPreparation);
 return false;
 }
 return super.onShapeClick(_shape, index, clickx, clicky);

@@ -2318,8 +2318,7 @@ protected static final int _SHAPE_NEXT_ID_xjal = 398;
       if (tryExt(ExtAgentWithSpatialMetrics.class) == null)
       {
         // This is 0.3 in meters per second, because the MPS unit goes with it.
-        double _speed = 0.3;
-        ((ExtAgentWithSpatialMetrics)_ext).setSpeed(_speed, MPS);
+        ((ExtAgentWithSpatialMetrics)_ext).setSpeed(0.3, MPS);
       }
     }
   }

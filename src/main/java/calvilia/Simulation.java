@@ -486,9 +486,7 @@ class Simulation extends ExperimentSimulation<Main> {
 	private void _slider_SetDynamicParams_xjal(ShapeSlider shape) {
 		// Reapplies on every update the same 1..10 range given to the slider's constructor, so
 		// text15 and text16 show 1 and 10.
-		final double min = 1;
-		final double max = 10;
-		shape.setRange(min, max);
+		shape.setRange(1, 10);
 	}
 
 	@AnyLogicInternalCodegenAPI

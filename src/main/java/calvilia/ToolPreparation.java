@@ -1310,8 +1310,7 @@ public class ToolPreparation extends Agent
       // that has no differential equations, at time 0. Otherwise the formulas are simply assigned
       // in order.
       if (getInitialAlgebraicFlatEquationsCount_xjal() > 0) {
-        SDIntegrationManager integrationManagerForInitialConditions = new SDIntegrationManager(0, getInitialAlgebraicFlatEquationsCount_xjal(), getInitialFormulaFlatEquationsCount_xjal());
-        integrationManagerForInitialConditions.doStep(this, 0.0, 0.1, true);
+        new SDIntegrationManager(0, getInitialAlgebraicFlatEquationsCount_xjal(), getInitialFormulaFlatEquationsCount_xjal()).doStep(this, 0.0, 0.1, true);
       }
       else {
         assignInitialConditions_xjal();
@@ -3423,8 +3422,7 @@ public class ToolPreparation extends Agent
 	@AnyLogicInternalCodegenAPI
 	private void create_toolComponents_xjal(ToolComponent _component, int index, TableInput __t) {
 		// The starting speed is 1.0 in meters per second, passed as MPS.
-		double initialSpeed = 1.0;
-		_component.setSpeed(initialSpeed, MPS);
+		_component.setSpeed(1.0, MPS);
 		// Every component starts in this agent's environment at the fixed point (-170, 550, 0).
 		// These settings come before create(), so the component already has them when create()
 		// runs.
@@ -3500,8 +3498,7 @@ public class ToolPreparation extends Agent
   @AnyLogicInternalCodegenAPI
   private void create_serviceRequest_xjal(ServiceRequest self, int index, TableInput _t) {
     // Every ServiceRequest starts at 10 metres per second, the same as every Mechanic.
-    double _initial_speed = 10.0;
-    self.setSpeed(_initial_speed, MPS);
+    self.setSpeed(10.0, MPS);
     // The environment is set before the position so the coordinates below are read in this agent's
     // space.
     self.setEnvironment(this);
@@ -3581,8 +3578,7 @@ public class ToolPreparation extends Agent
 
   @AnyLogicInternalCodegenAPI
   private void create_mechanic_xjal(Mechanic self, int index, TableInput _t) {
-    double _initial_speed = 10.0;
-    self.setSpeed(_initial_speed, MPS);
+    self.setSpeed(10.0, MPS);
     self.setEnvironment(this);
     // Mechanics start at a fixed point, separate from the ServiceRequest start point.
     self.setXYZ(
@@ -8082,8 +8078,7 @@ public class ToolPreparation extends Agent
 			// Each new component is created in the population first and then handed to the newTool
 			// block, so the count above already covers components still travelling through the
 			// flow.
-			ToolComponent tc = add_toolComponents(tool,r,g,b);
-			newTool.take(tc);
+			newTool.take(add_toolComponents(tool,r,g,b));
 
 		}
 	}
@@ -9787,8 +9782,7 @@ public class ToolPreparation extends Agent
 			{
 			// Each click adds a new agent to toolComponents and hands it to newTool1. The agent
 			// must already exist before take() injects it into the flow.
-			ToolComponent tc = add_toolComponents("CT04933",100,100,100);
-			newTool1.take(tc);
+			newTool1.take(add_toolComponents("CT04933",100,100,100));
 
 			break;
 
