@@ -766,11 +766,10 @@ class Simulation extends ExperimentSimulation<Main> {
 
 	//---------------------------------------------------------------
 	@AnyLogicInternalCodegenAPI
-	public void setupRootParameters(Main mainRoot, boolean callOnChangeActions) {
+	public void setupRootParameters(Main root, boolean callOnChangeActions) {
 		// Copies every control-backed field of this experiment into the root agent, one to one.
 		// The names differ in three cases: b_arrivalTable goes to b_ArrivalTable, v_Layout to
 		// p_Layout and v_inf to p_b_inf.
-		Main root = mainRoot;
 		int nodeColTableIn = collectionTable_in_loc;
 		// With callOnChangeActions true, each value goes through Main's set_ method. Otherwise it
 		// is written straight into the field, and no setter code runs. Every parameter below
