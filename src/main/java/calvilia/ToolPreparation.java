@@ -7244,8 +7244,8 @@ public class ToolPreparation extends Agent
 			traceln(assembly);
 			agent.Tool_Assemblies.add(assembly);
 		}
-		// Tool_Components gets one list per assembly, in the same order, so one index addresses both
-		// lists. An assembly with no rows in tatoct still adds an empty list, which keeps the
+		// Tool_Components gets one list per assembly, in the same order, so one index addresses
+		// both lists. An assembly with no rows in tatoct still adds an empty list, which keeps the
 		// indices aligned.
 		for (String assembly : agent.Tool_Assemblies) {
 			ArrayList<String> componentIds = new ArrayList<String>();
@@ -9661,8 +9661,8 @@ public class ToolPreparation extends Agent
 	@AnyLogicInternalCodegenAPI
 	public boolean onShapeClick(int _shape, int index, double clickx, double clicky)
 	{
-		// The roundRectangle case returns true. The navigation cases break and end at return false. Unlisted
-		// shapes go to the superclass.
+		// The roundRectangle case returns true. The navigation cases break and end at return
+		// false. Unlisted shapes go to the superclass.
 		switch( _shape )
 		{
 			case _roundRectangle:
